@@ -1,0 +1,37 @@
+package app.events;
+
+import base.Unit;
+import channels.BufferOverflow;
+import coroutines.Continuation;
+import flow.FlowFactory;
+import flow.MutableFlow;
+import intrinsics.CoroutineIntrinsics;
+
+final class DefaultEventPipe implements EventPipe {
+    /**
+     * Buffers up to 16 events and drops the oldest on overflow, so a slow collector does not hold
+     * back emitters.
+     */
+    private final MutableFlow events = FlowFactory.createSharedFlow(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
+
+    public DefaultEventPipe() {
+    }
+
+    @Override
+    public boolean tryEmit(Event event) {
+        return getEvents().tryEmit(event);
+    }
+
+    @Override
+    public Object emit(Event event, Continuation continuation) {
+        Object objEmit = getEvents().emit(event, continuation);
+        // Hand back the suspended marker so the caller suspends; any other result means the emit
+        // finished.
+        return objEmit == CoroutineIntrinsics.getCoroutineSuspended() ? objEmit : Unit.INSTANCE;
+    }
+
+    @Override
+    public MutableFlow getEvents() {
+        return events;
+    }
+}

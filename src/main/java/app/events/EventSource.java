@@ -1,0 +1,10 @@
+package app.events;
+
+import flow.Flow;
+
+/**
+ * Read side only: callers get the event flow but cannot emit through this type.
+ */
+public interface EventSource {
+    Flow getEvents();
+}

@@ -1,0 +1,20 @@
+package app.home.dialog;
+
+/**
+ * Calls the onDismiss captured at construction; replaced when onDismiss changes.
+ */
+final class DonateDialogDismissClick extends mc.o_2 implements lc.a_2 {
+    final lc.a_2 onAction;
+    DonateDialogDismissClick(lc.a_2 onDismiss) {
+        super(0);
+        this.onAction = onDismiss;
+    }
+    public final void b() {
+        onAction.d();
+    }
+    @Override
+    public Object d() {
+        b();
+        return yb.y_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.home.dialog;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import i0.r2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import res.StringIds;
+
+import ui.theme.FocusTheme;
+
+/* compiled from: EditDailyProgressDialog.kt */
+final class EditDailyProgressLambda1 extends Lambda implements Function3 {
+    public static final EditDailyProgressLambda1 Instance = new EditDailyProgressLambda1();
+
+    EditDailyProgressLambda1() {
+        super(3);
+    }
+
+    /**
+     * Confirm button content for the edit daily progress dialog. It reads editProgressConfirmLabel
+     * through stringResource, so it follows the current configuration.
+     */
+    public final void content(RowScope TextButton, Composer composer, int changed) {
+        // skip when the inputs are unchanged and the composer allows skipping
+        if ((changed & 81) == 16 && composer.D()) {
+            composer.e();
+            return;
+        }
+        if (ComposerKt.G()) {
+            // Key -1695069787 must match the registration in EditDailyProgressDialogComposables.
+            ComposerKt.traceEventStart(-1695069787, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$EditDailyProgressDialogKt.lambda-1.<anonymous> (EditDailyProgressDialog.kt:49)");
+        }
+        String text = StringResources_androidKt.stringResource(StringIds.editProgressConfirmLabel, composer, 0);
+        FocusTheme theme = FocusTheme.INSTANCE;
+        int flags = FocusTheme.defaultFlags;
+        r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, flags).k(), composer, 0, 0, 65534);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.home.dialog;
+
+import i0.TextKt;
+
+import l0.Composer;
+import l0.ComposerKt;
+
+import lc.Function3;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import res.StringIds;
+
+import u.RowScope;
+
+import ui.theme.FocusTheme;
+
+import v1.StringResources_androidKt;
+
+import yb.Unit;
+
+/**
+ * Dismiss-button label for the notification-policy dialog. It shares its string id with the
+ * system-permission dismiss label.
+ */
+final class NotificationPolicyLambda2 extends Lambda implements Function3 {
+   public static final NotificationPolicyLambda2 INSTANCE = new NotificationPolicyLambda2();
+
+   NotificationPolicyLambda2() {
+      super(3);
+   }
+
+   public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+      // The body runs unless the $changed bits under mask 81 read exactly 16 and D() holds. For
+      // example, 17 draws, while 16 defers to D().
+      if ((($changed & 81) != 16 || !$composer.D())) {
+         if (ComposerKt.G()) {
+            ComposerKt.traceEventStart(485787715, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$NotificationPolicyDialogKt.lambda-2.<anonymous> (NotificationPolicyDialog.kt:63)");
+         }
+
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.permissionDismiss, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getButtonText(), $composer, 0, 0, 65534);
+         if (ComposerKt.G()) {
+            ComposerKt.R();
+         }
+      } else {
+         $composer.e();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

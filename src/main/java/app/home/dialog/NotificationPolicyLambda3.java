@@ -1,0 +1,54 @@
+package app.home.dialog;
+
+import i0.TextKt;
+
+import l0.Composer;
+import l0.ComposerKt;
+
+import lc.Function2;
+
+import mc.Lambda;
+
+import res.StringIds;
+
+import ui.theme.FocusTheme;
+
+import v1.StringResources_androidKt;
+
+import yb.Unit;
+
+/**
+ * Title text for the notification-policy dialog. It takes no row scope, hence arity 2, and it is
+ * stateless, so INSTANCE is shared.
+ */
+final class NotificationPolicyLambda3 extends Lambda implements Function2 {
+   public static final NotificationPolicyLambda3 INSTANCE = new NotificationPolicyLambda3();
+
+   NotificationPolicyLambda3() {
+      super(2);
+   }
+
+   public final void invoke(Composer $composer, int $changed) {
+      // The body runs unless the $changed bits under mask 11 read exactly 2 and D() holds. For
+      // example, 2 or 6 defers, while 1 draws.
+      if ((($changed & 11) != 2 || !$composer.D())) {
+         if (ComposerKt.G()) {
+            ComposerKt.traceEventStart(-247290424, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$NotificationPolicyDialogKt.lambda-3.<anonymous> (NotificationPolicyDialog.kt:28)");
+         }
+
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.notificationPolicyTitle, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getTitleText(), $composer, 0, 0, 65534);
+         if (ComposerKt.G()) {
+            ComposerKt.R();
+         }
+      } else {
+         $composer.e();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

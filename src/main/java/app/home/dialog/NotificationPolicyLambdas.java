@@ -1,0 +1,38 @@
+package app.home.dialog;
+
+import lc.Function2;
+import lc.Function3;
+
+import app.ref.ComposableLambdaKt;
+
+/**
+ * Shared composable lambdas for the notification-policy dialog: two button labels, a title and a
+ * body. Each key here matches the traceEventStart key inside its class, so keep them in step.
+ */
+public final class NotificationPolicyLambdas {
+   public static final NotificationPolicyLambdas INSTANCE = new NotificationPolicyLambdas();
+   /**
+    * These fields are public and non-final, so the getters return the current value, not a fixed
+    * one.
+    */
+   public static Function3 button1Lambda = ComposableLambdaKt.composableLambdaInstance(1890979393, false, NotificationPolicyLambda1.INSTANCE);
+   public static Function3 button2Lambda = ComposableLambdaKt.composableLambdaInstance(485787715, false, NotificationPolicyLambda2.INSTANCE);
+   public static Function2 text3Lambda = ComposableLambdaKt.composableLambdaInstance(-247290424, false, NotificationPolicyLambda3.INSTANCE);
+   public static Function2 text4Lambda = ComposableLambdaKt.composableLambdaInstance(-949886263, false, NotificationPolicyLambda4.INSTANCE);
+
+   public final Function3 getButton1Lambda() {
+      return button1Lambda;
+   }
+
+   public final Function3 getButton2Lambda() {
+      return button2Lambda;
+   }
+
+   public final Function2 getText3Lambda() {
+      return text3Lambda;
+   }
+
+   public final Function2 getText4Lambda() {
+      return text4Lambda;
+   }
+}

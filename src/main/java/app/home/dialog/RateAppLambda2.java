@@ -1,0 +1,58 @@
+package app.home.dialog;
+
+import i0.TextKt;
+
+import l0.Composer;
+import l0.ComposerKt;
+
+import lc.Function3;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import res.StringIds;
+
+import u.RowScope;
+
+import ui.theme.FocusTheme;
+
+import v1.StringResources_androidKt;
+
+import yb.Unit;
+
+/**
+ * Second option label in the rate-app dialog. Like the other options, it uses body typography, not
+ * the button style.
+ */
+final class RateAppLambda2 extends Lambda implements Function3 {
+   public static final RateAppLambda2 INSTANCE = new RateAppLambda2();
+
+   RateAppLambda2() {
+      super(3);
+   }
+
+   public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+      // The body runs unless the $changed bits under mask 81 read exactly 16 and D() holds. For
+      // example, 80 draws, while 16 defers to D().
+      if ((($changed & 81) != 16 || !$composer.D())) {
+         if (ComposerKt.G()) {
+            ComposerKt.traceEventStart(1359215677, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$RateAppDialogKt.lambda-2.<anonymous> (RateAppDialog.kt:42)");
+         }
+
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.rateAppSecondOption, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getBodyText(), $composer, 0, 0, 65534);
+         if (ComposerKt.G()) {
+            ComposerKt.R();
+         }
+      } else {
+         $composer.e();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package app.home.dialog;
+
+import i0.TextKt;
+
+import l0.Composer;
+import l0.ComposerKt;
+
+import lc.Function2;
+
+import mc.Lambda;
+
+import res.StringIds;
+
+import ui.theme.FocusTheme;
+
+import v1.StringResources_androidKt;
+
+import yb.Unit;
+
+/**
+ * Title text for the rate-app dialog. It takes no row scope, hence arity 2, and it is stateless,
+ * so INSTANCE is shared.
+ */
+final class RateAppLambda4 extends Lambda implements Function2 {
+   public static final RateAppLambda4 INSTANCE = new RateAppLambda4();
+
+   RateAppLambda4() {
+      super(2);
+   }
+
+   public final void invoke(Composer $composer, int $changed) {
+      // The body runs unless the $changed bits under mask 11 (1, 2, 8) read exactly 2 and D()
+      // holds. For example, 2 defers, while 3 draws.
+      if ((($changed & 11) != 2 || !$composer.D())) {
+         if (ComposerKt.G()) {
+            ComposerKt.traceEventStart(991611942, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$RateAppDialogKt.lambda-4.<anonymous> (RateAppDialog.kt:30)");
+         }
+
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.rateAppTitle, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getTitleText(), $composer, 0, 0, 65534);
+         if (ComposerKt.G()) {
+            ComposerKt.R();
+         }
+      } else {
+         $composer.e();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,53 @@
+package app.home.dialog;
+
+import i0.TextKt;
+
+import l0.Composer;
+import l0.ComposerKt;
+
+import lc.Function2;
+
+import mc.Lambda;
+
+import res.StringIds;
+
+import ui.theme.FocusTheme;
+
+import v1.StringResources_androidKt;
+
+import yb.Unit;
+
+/**
+ * Message text for the rate-app dialog. It is the only text here using secondary body typography.
+ */
+final class RateAppLambda5 extends Lambda implements Function2 {
+   public static final RateAppLambda5 INSTANCE = new RateAppLambda5();
+
+   RateAppLambda5() {
+      super(2);
+   }
+
+   public final void invoke(Composer $composer, int $changed) {
+      // The body runs unless the $changed bits under mask 11 read exactly 2 and D() holds. For
+      // example, 6 masks to 2 and defers, while 9 draws.
+      if ((($changed & 11) != 2 || !$composer.D())) {
+         if (ComposerKt.G()) {
+            ComposerKt.traceEventStart(913621671, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$RateAppDialogKt.lambda-5.<anonymous> (RateAppDialog.kt:33)");
+         }
+
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.rateAppMessage, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getSecondaryBodyText(), $composer, 0, 0, 65534);
+         if (ComposerKt.G()) {
+            ComposerKt.R();
+         }
+      } else {
+         $composer.e();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

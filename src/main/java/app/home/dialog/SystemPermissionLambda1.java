@@ -1,0 +1,58 @@
+package app.home.dialog;
+
+import i0.TextKt;
+
+import l0.Composer;
+import l0.ComposerKt;
+
+import lc.Function3;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import res.StringIds;
+
+import u.RowScope;
+
+import ui.theme.FocusTheme;
+
+import v1.StringResources_androidKt;
+
+import yb.Unit;
+
+/**
+ * Confirm-button label for the system-permission dialog. It reads the same string id as the
+ * notification-policy confirm label.
+ */
+final class SystemPermissionLambda1 extends Lambda implements Function3 {
+   public static final SystemPermissionLambda1 INSTANCE = new SystemPermissionLambda1();
+
+   SystemPermissionLambda1() {
+      super(3);
+   }
+
+   public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+      // The body runs unless the $changed bits under mask 81 (1, 16, 64) read exactly 16 and D()
+      // holds. For example, 16 defers, while 17 draws.
+      if ((($changed & 81) != 16 || !$composer.D())) {
+         if (ComposerKt.G()) {
+            ComposerKt.traceEventStart(261788210, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$SystemPermissionDialogKt.lambda-1.<anonymous> (SystemPermissionDialog.kt:64)");
+         }
+
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.permissionConfirm, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getButtonText(), $composer, 0, 0, 65534);
+         if (ComposerKt.G()) {
+            ComposerKt.R();
+         }
+      } else {
+         $composer.e();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,66 @@
+package app.home.dialog;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import res.StringIds;
+
+import ui.theme.AppTheme;
+
+// ----------------------------------------------------------------
+// Lambda: warningSecondButtonLambda
+// ----------------------------------------------------------------
+
+final class WarningDialogSecondButtonLambda extends Lambda implements Function3 {
+
+    /**
+     * One shared instance serves every call, so it must hold no per-call state.
+     */
+    public static final WarningDialogSecondButtonLambda INSTANCE = new WarningDialogSecondButtonLambda();
+
+    WarningDialogSecondButtonLambda() { super(3); }
+
+    @Override
+    public Object invoke(Object $this$TextButton, Object p1, Object p2) {
+        // A null or non-Number third argument fails on intValue.
+        ButtonContent((RowScope) $this$TextButton, (Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void ButtonContent(RowScope $this$TextButton, Composer $composer, int $changed) {
+        // Throws if the receiver is null, before any group is touched.
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        // Skips only when $changed & 0x51 is exactly 16 and the composer allows skipping.
+        if ((($changed & 0x51) != 16) || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(287490458, $changed, -1,
+                        "com.zennoza.app.home.dialog.ComposableSingletons$WarningConfirmationDialogKt.lambda-2.<anonymous> (WarningConfirmationDialog.kt:88)");
+            }
+            // StringIds.secondaryButton is also used by the upgrade dialog's text lambda, so both
+            // labels share one string.
+            TextKt.b(
+                    StringResources_androidKt.stringResource(StringIds.secondaryButton, $composer, 0),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBody(),
+                    $composer, 0, 0, 65534
+            );
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Leaves the previous label in place.
+            $composer.skipToGroupEnd();
+        }
+    }
+}

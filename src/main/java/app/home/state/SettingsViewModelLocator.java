@@ -1,0 +1,11 @@
+package app.home.state;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class SettingsViewModelLocator implements Factory {
+    public static String resolveName() {
+        // Throws on a null name. getName returns a constant, so it never does.
+        return Preconditions.checkNotNullFromProvides(SettingsViewModelName.getName());
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.timer2;
+
+import l0.l3_2;
+import l0.p1_2;
+
+import mc.o_2;
+
+import app.home.component.Rotation;
+
+/**
+ * Initial value factory for the rotation state. Each d() call returns a new holder set to
+ * Rotation.NORMAL.
+ */
+final class NormalTimerStatus extends o_2 implements lc.a_2 {
+    public static final NormalTimerStatus INSTANCE = new NormalTimerStatus();
+
+    NormalTimerStatus() {
+        super(0);
+    }
+
+    @Override
+    public final p1_2 d() {
+        return l3_2.j(Rotation.NORMAL, null, 2, null);
+    }
+}

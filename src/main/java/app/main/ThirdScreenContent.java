@@ -1,0 +1,37 @@
+package app.main;
+
+import app.home.timer2.FullTimerScreen;
+import app.state.AppState;
+
+/**
+ * Content for the FullTimer route. The class is named "Third", but it renders the full timer
+ * screen.
+ */
+final class ThirdScreenContent extends mc.o_2 implements lc.r_2 {
+		final /* synthetic */ AppState $appState;
+
+		ThirdScreenContent(AppState appState) {
+			super(4);
+			this.$appState = appState;
+		}
+
+		public final void invoke(p.b_2 composable, l4.g_2 backStackEntry, l0.m_2 composer, int i) {
+			mc.n_2.f(composable, "$this$composable");
+			mc.n_2.f(backStackEntry, "it");
+			if (l0.p_2.G()) {
+				l0.p_2.S(-2025057801, i, -1, "com.zennoza.app.FocusApp.<anonymous>.<anonymous> (FocusApp.kt:23)");
+			}
+			// Passes null and mask 2, which leaves the second parameter at the screen's own
+			// default.
+			FullTimerScreen.renderFullTimerScreen(this.$appState, null, composer, AppState.$stable, 2);
+			if (l0.p_2.G()) {
+				l0.p_2.R();
+			}
+		}
+
+		@Override
+		public Object u(Object o, Object o1, Object o2, Object o3) {
+			invoke((p.b_2) o, (l4.g_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+			return yb.y_2.a;
+		}
+	}

@@ -1,0 +1,23 @@
+package com.common.utils.showcase;
+
+import lc.Function2;
+
+import app.ref.ComposableLambdaKt;
+
+/* compiled from: ShowcaseComposeView.kt */
+public final class ShowcaseComposableSingletons {
+  public static final ShowcaseComposableSingletons INSTANCE = new ShowcaseComposableSingletons();
+  
+  public static Function2 lambda1;
+  
+  static {
+    // Built once in the static initializer and shared. The key -343568767 matches the trace key in
+    // EmptyContentLambda.
+    Function2 composableLambda2 = ComposableLambdaKt.c(-343568767, false, EmptyContentLambda.INSTANCE);
+    lambda1 = composableLambda2;
+  }
+  
+  public final Function2 getLambda1() {
+    return lambda1;
+  }
+}

@@ -1,0 +1,27 @@
+package com.zennoza.app.home.viewModel
+
+import b6.statusOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Oppdaterer status for en enkelt state
+ */
+internal class ItemStatusUpdater(private val index: Int, private val viewModel: HomeViewModel) {
+
+    /** Henter status og lagrer */
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        // Hent verdi og setter den
+        val value = statusOptions[index].code
+
+        // Oppdaterer statistikkene
+        viewModel.getStatsState().update { it.copy(breakPeriodSelection = index) }
+
+        // Med value
+        viewModel.focusDataStore.saveStatusOption(value)
+
+        // Oppdater daily-goals
+        viewModel.recalculateGoal()
+    }
+}

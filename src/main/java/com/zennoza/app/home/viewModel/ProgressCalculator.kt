@@ -1,0 +1,47 @@
+package com.zennoza.app.home.viewModel
+
+import b6.progressOptions
+import g6.StatsKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Oppdaterer streak med ny verdi
+ */
+internal class ProgressCalculator(private val index: Int, private val viewModel: HomeViewModel) {
+
+    /** Henter status og lagrer */
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        // Hent verdi og setter den
+        val value = progressOptions[index].code
+
+        // Med value
+        viewModel.focusDataStore.saveDailyProgressGoal(value)
+
+        viewModel.setSelectedTimeIndex(index)
+
+        val todayTotal = viewModel.dailyTotals
+            .firstOrNull { it.day == StatsKind.Goal.today() }?.total ?: 0
+
+
+        // Counts every day in dailyTotals that reaches the goal, whether consecutive or not. With
+        // a goal of 0, every day counts.
+        val streak = viewModel.dailyTotals
+            .let { list ->
+                list.count { it.total >= (value) }
+            }
+
+        // Mål på 0 gir vinkel 0
+        val angle = if (value.toFloat() != 0f) (todayTotal.toFloat() / (value).toFloat()) * 100f else 0f
+
+        // The angle is today's total as a percent of the goal, so 30 of 60 gives 50.
+        viewModel.getProgressState().update {
+            it.copy(
+                streakProgress = streak,
+                dailyProgressGoal = value,
+                todayProgressAngle = angle
+            )
+        }
+    }
+}
