@@ -1,0 +1,12 @@
+package lc;
+
+/** Stand-in: kotlin.jvm.functions.Function2 under its R8 name, invoked as {@code k(p1, p2)}. */
+@FunctionalInterface
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R k(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return k(p1, p2);
+    }
+}
