@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.android.billingclient.api.BillingClient;
 
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer for the client. Purchase updates from it go straight to the manager's handler,
@@ -17,9 +17,9 @@ final class BillingClientFactory extends Lambda implements Function0 {
     final BillingManager billingManager;
 
     BillingClientFactory(Context context, BillingManager billingManager) {
+        super(0);
         this.context = context;
         this.billingManager = billingManager;
-        super(0);
     }
 
     @Override

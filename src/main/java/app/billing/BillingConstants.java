@@ -7,6 +7,7 @@ public abstract class BillingConstants {
     private static final String premiumSku = "sample_pomo_premium";
     private static final String donateSku = "sample_pomo_donate";
     private static final String tag = "BillingManager";
+    public static final String TAG = tag;
 
     public static final String getDonateSku() {
         return donateSku;

@@ -14,18 +14,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Lazy;
-import base.LazyKt;
-import base.Unit;
-import billingapi.AcknowledgePurchaseParams;
-import billingapi.ConsumeParams;
-import billingapi.QueryPurchasesParams;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import collections.Collections;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import logging.Logger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import util.AppLogger;
 
 import util.ListUtils;
 
@@ -84,7 +84,7 @@ public final class BillingManager {
         Intrinsics.checkNotNullParameter(skus, "$skus");
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(detailsList, "detailsList");
-        Logger.log(BillingConstants.getTag(), 4, "BILLING result.responseCode = " + result.getResponseCode() + " ");
+        AppLogger.log(BillingConstants.getTag(), 4, "BILLING result.responseCode = " + result.getResponseCode() + " ");
         int iB = result.getResponseCode();
         // -1: the service got disconnected, so the query is retried
         if (iB != -1) {
@@ -168,7 +168,7 @@ public final class BillingManager {
         try {
             startConnection(new RetryCallback(function0));
         } catch (Exception e2) {
-            Logger.log(BillingConstants.getTag(), 3, "ensureConnection: " + e2.getMessage());
+            AppLogger.log(BillingConstants.getTag(), 3, "ensureConnection: " + e2.getMessage());
         }
     }
 
@@ -193,14 +193,14 @@ public final class BillingManager {
             StringBuilder sb = new StringBuilder();
             sb.append("getPrices: error ");
             sb.append(string);
-            Logger.log(tag, 6, sb.toString());
+            AppLogger.log(tag, 6, sb.toString());
         } catch (OutOfMemoryError e3) {
             String tag2 = BillingConstants.getTag();
             string = e3.getMessage();
             StringBuilder sb2 = new StringBuilder();
             sb2.append("getPrices: error ");
             sb2.append(string);
-            Logger.log(tag2, 6, sb2.toString());
+            AppLogger.log(tag2, 6, sb2.toString());
         }
     }
 
@@ -327,9 +327,13 @@ public final class BillingManager {
     }
 
     /**
-     * Only the first entry of list is purchased; any others are ignored.
+     * Only the first entry of list is purchased; any others are ignored. An empty list (the
+     * product is unknown to the store) launches nothing.
      */
     private final void launchBillingFlow(List list, Activity activity) {
+        if (list.isEmpty()) {
+            return;
+        }
         List listOf = Collections.listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails((ProductDetails) Collections.first(list)).build());
         BillingFlowParams.Builder builder = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf);
         Intrinsics.checkNotNullExpressionValue(builder, "setProductDetailsParamsList(...)");
@@ -419,7 +423,7 @@ public final class BillingManager {
             try {
                 getBillingClient().endConnection();
             } catch (IllegalArgumentException e2) {
-                Logger.log(BillingManager.class.getSimpleName(), 3, BillingConstants.getTag() + " endConnection: error = " + e2.getMessage());
+                AppLogger.log(BillingManager.class.getSimpleName(), 3, BillingConstants.getTag() + " endConnection: error = " + e2.getMessage());
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a product id and its formatted price; the price is empty when the product has no

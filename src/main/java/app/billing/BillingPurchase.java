@@ -4,7 +4,7 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Purchase; equals and hashCode delegate to the wrapped purchase, so two wrappers of equal

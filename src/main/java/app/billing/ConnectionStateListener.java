@@ -1,10 +1,10 @@
 package app.billing;
 
-import billingapi.BillingClientStateListener;
+import com.android.billingclient.api.BillingClientStateListener;
 
 import com.android.billingclient.api.BillingResult;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards client connection events to a ConnectionCallback that may be null.

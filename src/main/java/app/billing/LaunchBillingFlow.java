@@ -1,6 +1,6 @@
 package app.billing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds whether a purchase flow is showing and for which sku; only equals, hashCode and toString

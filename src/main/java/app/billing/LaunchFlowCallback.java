@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import java.util.List;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the product details list and launches the purchase flow on the stored activity; invoke
@@ -19,9 +19,9 @@ final class LaunchFlowCallback extends Lambda implements Function1 {
     final Activity activity;
 
     LaunchFlowCallback(BillingManager billingManager, Activity activity) {
+        super(1);
         this.billingManager = billingManager;
         this.activity = activity;
-        super(1);
     }
 
     @Override

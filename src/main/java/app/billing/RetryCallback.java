@@ -1,6 +1,6 @@
 package app.billing;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action on a successful connection; failures and response codes are ignored.
