@@ -3,7 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import s4.x_2;
 
 import w4.k_2;
 
-import entity.AppBlocked;
+import app.data.entity.AppBlocked;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppBlockedDaoImpl implements AppBlockedDao {
@@ -75,7 +75,7 @@ public final class AppBlockedDaoImpl implements AppBlockedDao {
   }
 
   @Override
-  public Object insertApp(final AppBlocked appBlocked, final d_2 continuation) {
+  public Object insertApp(final AppBlocked appBlocked, final Continuation continuation) {
     return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -92,7 +92,7 @@ public final class AppBlockedDaoImpl implements AppBlockedDao {
   }
 
   @Override
-  public Object deleteApp(final String appPackage, final int focusTypeId, final d_2 continuation) {
+  public Object deleteApp(final String appPackage, final int focusTypeId, final Continuation continuation) {
     return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -123,7 +123,7 @@ public final class AppBlockedDaoImpl implements AppBlockedDao {
   }
 
   @Override
-  public Object getAppsByFocusType(final int id, final d_2 continuation) {
+  public Object getAppsByFocusType(final int id, final Continuation continuation) {
     // The table name differs in case from the deletes, but SQLite reads the same table.
     final String _sql = "SELECT * FROM AppBLocked WHERE focusTypeId = ?";
     final u_2 _statement = u_2.c(_sql, 1);

@@ -3,7 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,9 +17,9 @@ import s4.x_2;
 
 import w4.k_2;
 
-import model.PeriodType;
+import app.focus.model.PeriodType;
 
-import entity.Period;
+import app.data.entity.Period;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PeriodDaoImpl implements PeriodDao {
@@ -73,15 +73,15 @@ public final class PeriodDaoImpl implements PeriodDao {
   }
 
   @Override
-  public Object insertAll(final List<Period> periods, final d_2 continuation) {
+  public Object insertAll(final List<Period> periods, final Continuation<? super kotlin.Unit> continuation) {
     // Room's withTransaction runs the default insertAllWithTransaction as one transaction, so its
     // steps commit together or not at all.
-    return androidx.room.RoomDatabaseKt.withTransaction(__db, (__cont) -> PeriodDao.DefaultImpls.insertAllWithTransaction(PeriodDaoImpl.this, periods, (d_2) __cont), continuation);
+    return androidx.room.RoomDatabaseKt.withTransaction(__db, (__cont) -> PeriodDao.DefaultImpls.insertAllWithTransaction(PeriodDaoImpl.this, periods, (Continuation) __cont), continuation);
   }
 
   @Override
   public Object insertAllInTransaction(final List<Period> periods,
-      final d_2 continuation) {
+      final Continuation<? super List<Long>> continuation) {
     // The true flag asks CoroutinesRoom to run this write in a transaction.
     return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
@@ -99,7 +99,7 @@ public final class PeriodDaoImpl implements PeriodDao {
   }
 
   @Override
-  public Object deleteAll(final d_2 continuation) {
+  public Object deleteAll(final Continuation continuation) {
     return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -121,7 +121,7 @@ public final class PeriodDaoImpl implements PeriodDao {
   }
 
   @Override
-  public Object getAllPeriods(final d_2 continuation) {
+  public Object getAllPeriods(final Continuation continuation) {
     final String _sql = "SELECT * FROM periods";
     final u_2 _statement = u_2.c(_sql, 0);
     final CancellationSignal _cancellationSignal = u4.b_2.a();

@@ -1,22 +1,24 @@
 package app.data.dao;
 
-import cc.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import entity.Progress;
+import app.data.entity.Progress;
 
 public interface ProgressDao {
 
-    Object insertProgress(Progress progress, d_2 continuation);
+    Object insertProgress(Progress progress, Continuation<? super Unit> continuation);
 
     /**
      * Adds to the stored total for that exact date; it never creates a row.
      */
-    Object addProgressDuration(long date, int progressDuration, d_2 continuation);
+    Object addProgressDuration(long date, int progressDuration, Continuation<? super Integer> continuation);
 
     List<Progress> getAllProgress();
 
-    ad.d_2 getAllProgressFlow();
+    Flow<List<Progress>> getAllProgressFlow();
 
 }

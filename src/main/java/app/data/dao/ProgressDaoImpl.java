@@ -2,7 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import cc.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +19,7 @@ import w4.k_2;
 
 import yb.y_2;
 
-import entity.Progress;
+import app.data.entity.Progress;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ProgressDaoImpl implements ProgressDao {
@@ -56,10 +57,10 @@ public final class ProgressDaoImpl implements ProgressDao {
   }
 
   @Override
-  public Object insertProgress(final Progress progress, final d_2 continuation) {
-    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+  public Object insertProgress(final Progress progress, final Continuation continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.e();
         try {
           __insertionAdapterOfProgress.j(progress);
@@ -74,7 +75,7 @@ public final class ProgressDaoImpl implements ProgressDao {
 
   @Override
   public Object addProgressDuration(final long date, final int progressDuration,
-      final d_2 continuation) {
+      final Continuation continuation) {
     return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -131,7 +132,7 @@ public final class ProgressDaoImpl implements ProgressDao {
   }
 
   @Override
-  public ad.d_2 getAllProgressFlow() {
+  public kotlinx.coroutines.flow.Flow getAllProgressFlow() {
     final String _sql = "SELECT * FROM progress ORDER BY date DESC";
     final u_2 _statement = u_2.c(_sql, 0);
     // Room re-runs this query and emits a new list whenever the progress table changes.

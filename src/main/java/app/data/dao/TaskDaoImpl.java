@@ -16,9 +16,10 @@ import w4.k_2;
 
 import yb.y_2;
 
-import cc.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import entity.Task;
+import app.data.entity.Task;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TaskDaoImpl implements TaskDao {
@@ -145,10 +146,10 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public Object insertTask(final Task task, final d_2 continuation) {
-    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+  public Object insertTask(final Task task, final Continuation continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.e();
         try {
           __insertionAdapterOfTask.j(task);
@@ -163,10 +164,10 @@ public final class TaskDaoImpl implements TaskDao {
 
   @Override
   public Object updateTaskDone(final long taskId, final boolean isDone, final long completedDate,
-      final d_2 continuation) {
-    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+      final Continuation continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y_2 call() throws Exception {
+      public Unit call() throws Exception {
         final k_2 _stmt = __preparedStmtOfUpdateDone.b();
         int _argIndex = 1;
         final int _tmp;
@@ -195,10 +196,10 @@ public final class TaskDaoImpl implements TaskDao {
 
   @Override
   public Object updateFocusSessionQuality(final long taskId, final long quality,
-      final d_2 continuation) {
-    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+      final Continuation continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y_2 call() throws Exception {
+      public Unit call() throws Exception {
         final k_2 _stmt = __preparedStmtOfUpdateQuality.b();
         int _argIndex = 1;
         // Parameters follow placeholder order: quality first, then taskId.
@@ -223,10 +224,10 @@ public final class TaskDaoImpl implements TaskDao {
 
   @Override
   public Object updateTaskAttached(final long taskId, final boolean isAttached,
-      final long attachedDate, final d_2 continuation) {
-    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+      final long attachedDate, final Continuation continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y_2 call() throws Exception {
+      public Unit call() throws Exception {
         final k_2 _stmt = __preparedStmtOfUpdateAttached.b();
         int _argIndex = 1;
         final int _tmp;
@@ -267,10 +268,10 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public Object deleteTask(final long taskId, final d_2 continuation) {
-    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+  public Object deleteTask(final long taskId, final Continuation continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Deleting an id that has no row leaves the table unchanged and reports nothing back.
         final k_2 _stmt = __preparedStmtOfDeleteTask.b();
         int _argIndex = 1;
@@ -292,7 +293,7 @@ public final class TaskDaoImpl implements TaskDao {
   }
 
   @Override
-  public ad.d_2 getAllTasks() {
+  public kotlinx.coroutines.flow.Flow getAllTasks() {
     // Tasks come with the highest createdDate first.
     final String _sql = "SELECT * FROM tasks ORDER BY createdDate DESC";
     final u_2 _statement = u_2.c(_sql, 0);

@@ -1,0 +1,6 @@
+package app.focus.model
+
+enum class PeriodType {
+    Focus,
+    Break,
+}
