@@ -5,6 +5,7 @@ import app.data.entity.Period
 import app.data.entity.Progress
 import app.data.entity.Task
 import app.focus.model.PeriodType
+import dagger.hilt.EntryPoints
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DaoJobsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val db = FocusDatabase(context)
+    private val db = EntryPoints.get(context, DataEntryPoint::class.java).database()
 
     /** Collects a DAO flow; [next] waits for the first emission that matches. */
     private class Emissions<T>(flow: Flow<T>, scope: kotlinx.coroutines.CoroutineScope) {
