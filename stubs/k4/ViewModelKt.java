@@ -10,10 +10,9 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static ViewModel b(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             j4.CreationExtras extras, Composer composer, int changed, int defaults) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory,
-                (androidx.lifecycle.viewmodel.CreationExtras) extras, composer, changed, defaults);
+        return b_2.b(modelClass, owner, key, factory, (j4.a_2) extras, composer, changed, defaults);
     }
 }

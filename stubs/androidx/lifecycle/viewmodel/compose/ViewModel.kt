@@ -29,33 +29,29 @@ object LocalViewModelStoreOwner {
     fun currentR8(): ViewModelStoreOwner? = current
 }
 
+@PublishedApi
+internal const val NO_OWNER = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+
+/** The owner's own creation extras, if it has a default factory. */
+@PublishedApi
+internal fun defaultCreationExtras(owner: ViewModelStoreOwner): CreationExtras =
+    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+
 @Composable
 inline fun <reified VM : ViewModel> viewModel(
-    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    },
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) { NO_OWNER },
     key: String? = null,
     factory: ViewModelProvider.Factory? = null,
-    extras: CreationExtras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
-        viewModelStoreOwner.defaultViewModelCreationExtras
-    } else {
-        CreationExtras.Empty
-    }
+    extras: CreationExtras = defaultCreationExtras(viewModelStoreOwner)
 ): VM = viewModel(VM::class.java, viewModelStoreOwner, key, factory, extras)
 
 @Composable
 fun <VM : ViewModel> viewModel(
     modelClass: Class<VM>,
-    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    },
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) { NO_OWNER },
     key: String? = null,
     factory: ViewModelProvider.Factory? = null,
-    extras: CreationExtras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
-        viewModelStoreOwner.defaultViewModelCreationExtras
-    } else {
-        CreationExtras.Empty
-    }
+    extras: CreationExtras = defaultCreationExtras(viewModelStoreOwner)
 ): VM {
     val provider = ViewModelProvider(
         viewModelStoreOwner.viewModelStore,
