@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Density
 
 class ComposeView(context: Context) : View(context) {
     /** The root of the composed tree. */
@@ -26,7 +27,8 @@ class ComposeView(context: Context) : View(context) {
         (listOf(
             LocalContext provides context,
             LocalConfiguration provides resources.configuration,
-            LocalView provides this
+            LocalView provides this,
+            LocalDensity provides Density(resources.displayMetrics.density, resources.configuration.fontScale)
         ) + extraLocals.map { it(this) }).associate { it.compositionLocal to it.value }
 
     fun disposeComposition() {

@@ -1,0 +1,33 @@
+package u;
+
+/**
+ * Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name: {@code a} is
+ * INSTANCE, {@code b} Center, {@code d} SpaceAround, {@code e} SpaceBetween, {@code g} Start,
+ * {@code h} Top; {@code e_2} is Horizontal, {@code f_2} HorizontalOrVertical, {@code a_2} Absolute.
+ * Declares no default method (see x0.j_2).
+ */
+public interface b_2 extends Arrangement {
+    b_2 a = (b_2) androidx.compose.foundation.layout.Arrangement.INSTANCE;
+
+    @Override
+    f_2 b();
+
+    f_2 d();
+
+    f_2 e();
+
+    e_2 g();
+
+    interface e_2 extends Arrangement.Horizontal {
+    }
+
+    interface f_2 extends e_2, Arrangement.HorizontalOrVertical {
+    }
+
+    /** Arrangement.Absolute under its R8 name; {@code a} is INSTANCE, {@code a()} Left. */
+    interface a_2 {
+        a_2 a = androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE;
+
+        e_2 a();
+    }
+}
