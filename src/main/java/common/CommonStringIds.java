@@ -1,0 +1,5 @@
+package common;
+
+/** res.StringIds under the name some callers import. */
+public abstract class CommonStringIds extends res.StringIds {
+}
