@@ -23,10 +23,10 @@ private fun Int.bit(index: Int) = this and (1 shl index) != 0
 
 @JvmName("f")
 fun drawCircleBrushDefault(
-    scope: DrawScope, brush: Brush, radius: Float, center: Long, alpha: Float, style: DrawStyle?,
+    scope: DrawScope, brush: d1.j1_2, radius: Float, center: Long, alpha: Float, style: DrawStyle?,
     colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?
 ) = scope.drawCircle(
-    brush,
+    brush as Brush,
     if (mask.bit(1)) scope.size.minDimension / 2f else radius,
     if (mask.bit(2)) scope.center else Offset(center),
     if (mask.bit(3)) 1f else alpha,
@@ -51,10 +51,10 @@ fun drawCircleColorDefault(
 
 @JvmName("d")
 fun drawArcBrushDefault(
-    scope: DrawScope, brush: Brush, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
+    scope: DrawScope, brush: d1.j1_2, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
     alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?
 ) = scope.drawArc(
-    brush, startAngle, sweepAngle, useCenter,
+    brush as Brush, startAngle, sweepAngle, useCenter,
     if (mask.bit(4)) Offset.Zero else Offset(topLeft),
     if (mask.bit(5)) scope.size else Size(size),
     if (mask.bit(6)) 1f else alpha,
@@ -93,10 +93,10 @@ fun drawLineColorDefault(
 
 @JvmName("l")
 fun drawPathBrushDefault(
-    scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?,
+    scope: DrawScope, path: Path, brush: d1.j1_2, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?,
     blendMode: Int, mask: Int, marker: Any?
 ) = scope.drawPath(
-    path, brush,
+    path, brush as Brush,
     if (mask.bit(2)) 1f else alpha,
     if (mask.bit(3)) Fill else style!!,
     if (mask.bit(4)) null else colorFilter,

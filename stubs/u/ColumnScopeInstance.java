@@ -1,11 +1,10 @@
 package u;
 
-/** Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under a wrong-package name; {@code a} is INSTANCE. */
-public final class ColumnScopeInstance {
-    public static final androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE =
-            androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-    public static final androidx.compose.foundation.layout.ColumnScopeInstance a = INSTANCE;
-
-    private ColumnScopeInstance() {
-    }
+/**
+ * Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under a wrong-package name;
+ * {@code a} is INSTANCE. Declares no default method (see x0.j_2).
+ */
+public interface ColumnScopeInstance extends i_2 {
+    ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    ColumnScopeInstance a = INSTANCE;
 }

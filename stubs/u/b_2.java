@@ -4,12 +4,11 @@ package u;
  * Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name: {@code a} is
  * INSTANCE, {@code b} Center, {@code d} SpaceAround, {@code e} SpaceBetween, {@code g} Start,
  * {@code h} Top; {@code e_2} is Horizontal, {@code f_2} HorizontalOrVertical, {@code a_2} Absolute.
- * Declares no default method (see x0.j_2).
+ * It declares no default or covariant method (a bridge would be one), see x0.j_2.
  */
-public interface b_2 extends Arrangement {
+public interface b_2 {
     b_2 a = (b_2) androidx.compose.foundation.layout.Arrangement.INSTANCE;
 
-    @Override
     f_2 b();
 
     f_2 d();
@@ -17,6 +16,8 @@ public interface b_2 extends Arrangement {
     f_2 e();
 
     e_2 g();
+
+    Arrangement.Vertical h();
 
     interface e_2 extends Arrangement.Horizontal {
     }

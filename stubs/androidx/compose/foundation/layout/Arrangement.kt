@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 
-object Arrangement : u.b_2 {
+object Arrangement : u.Arrangement {
     interface Horizontal {
         val spacing: Dp get() = Dp(0f)
     }

@@ -6,15 +6,9 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutRequest
 
-/** A modifier element that only records a layout request (weight, alignment, size...). */
-class LayoutModifier(val name: String, val value: Any?) : Modifier.Element {
-    override fun equals(other: Any?) = other is LayoutModifier && other.name == name && other.value == value
-    override fun hashCode() = name.hashCode() * 31 + (value?.hashCode() ?: 0)
-    override fun toString() = "$name($value)"
-}
-
-internal fun Modifier.layout(name: String, value: Any?): Modifier = then(LayoutModifier(name, value))
+internal fun Modifier.layout(name: String, value: Any?): Modifier = then(LayoutRequest(name, value))
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier {
@@ -43,7 +37,7 @@ interface FlowRowScope : RowScope
 
 object RowScopeInstance : u.m0_2
 
-object ColumnScopeInstance : u.i_2
+object ColumnScopeInstance : u.ColumnScopeInstance
 
 object BoxScopeInstance : h_2 {
     /** R8 name of INSTANCE, as the Java sources read it on BoxScopeInstance. */

@@ -8,11 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.setModifier
 
 /** The function that sets [modifier] on the node being emitted. */
 fun modifierMaterializerOf(modifier: Modifier): ComposableLambda =
     composableLambdaInstance(509942095, false) { _: SkippableUpdater, composer: androidx.compose.runtime.Composer, _: Int ->
-        composer.apply<Modifier, LayoutNode>(modifier) { this.modifier = it }
+        composer.setModifier(modifier)
     }
 
 @JvmName("a")
@@ -25,7 +26,7 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
     composer.startReusableNode()
     if (composer.inserting) composer.createNode { LayoutNode() } else composer.useNode()
     composer.apply<MeasurePolicy, LayoutNode>(measurePolicy) { this.measurePolicy = it }
-    composer.apply<Modifier, LayoutNode>(modifier) { this.modifier = it }
+    composer.setModifier(modifier)
     content()
     composer.endNode()
 }

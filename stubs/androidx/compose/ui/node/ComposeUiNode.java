@@ -16,12 +16,12 @@ public interface ComposeUiNode {
     Companion p = Companion;
 
     /** The node factory, under every function-type name the sources hold it as. */
-    interface Factory extends lc.a_2<LayoutNode>, lc.Function0<LayoutNode> {
+    interface Factory extends lc.a_2<ComposeUiNode>, lc.Function0<ComposeUiNode> {
         @Override
-        LayoutNode invoke();
+        ComposeUiNode invoke();
 
         @Override
-        default LayoutNode d() {
+        default ComposeUiNode d() {
             return invoke();
         }
     }

@@ -6,8 +6,18 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.elements
+import androidx.compose.ui.focus.FocusRequesterModifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawOp
+import androidx.compose.ui.graphics.drawscope.record
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.NodeLayoutCoordinates
+import androidx.compose.ui.layout.OnGloballyPositionedModifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
 
 class LayoutNode() : s1.g_2 {
     constructor(name: String) : this() {
@@ -21,6 +31,18 @@ class LayoutNode() : s1.g_2 {
     var compositeKeyHash: Int = 0
     var compositionLocalMap: CompositionLocalMap? = null
     var children: List<LayoutNode> = emptyList()
+        set(value) {
+            field = value
+            value.forEachIndexed { index, child -> child.placeOrder = index }
+        }
+
+    /** The order in which the parent places this node: its place among the parent's children. */
+    var placeOrder: Int = 0
+        private set
+
+    /** What the node's draw modifiers drew in the last pass, in order. */
+    var drawing: List<DrawOp> = emptyList()
+        private set
 
     /** What the widget shows and does, by name (text, contentDescription, onClick, ...). */
     val attributes = LinkedHashMap<String, Any?>()
@@ -65,6 +87,37 @@ class LayoutNode() : s1.g_2 {
     }
 
     override fun toString() = label
+
+    /**
+     * The pass that follows each composition (nothing is measured): runs the node's draw
+     * modifiers against a recording draw scope, attaches its focus requesters and tells its
+     * position callbacks where it is.
+     */
+    fun layoutPass() {
+        val elements = modifier.elements()
+        val draws = elements.filterIsInstance<DrawModifier>()
+        if (draws.isNotEmpty()) {
+            val locals = checkNotNull(compositionLocalMap) { "No composition locals on $label" }
+            val density = locals[LocalDensity]
+            val screen = locals[LocalConfiguration]
+            val size = Size(
+                (requestedWidth() ?: Dp(screen.screenWidthDp.toFloat())).value * density.density,
+                (requestedHeight() ?: Dp(screen.screenHeightDp.toFloat())).value * density.density
+            )
+            drawing = draws.flatMap { record(size, density, it.onDraw) }
+        }
+        elements.filterIsInstance<FocusRequesterModifier>().forEach { it.focusRequester.node = this }
+        elements.filterIsInstance<OnGloballyPositionedModifier>().forEach { it.onGloballyPositioned(NodeLayoutCoordinates(this)) }
+    }
+
+    private val sizeRequests: List<Pair<*, *>>
+        get() = modifier.elements().filterIsInstance<LayoutRequest>().filter { it.name == "size" }.map { it.value as Pair<*, *> }
+
+    /** The last width this node's modifiers ask for, if any. */
+    private fun requestedWidth(): Dp? = sizeRequests.lastOrNull { it.first != null }?.first as Dp?
+
+    /** The last height this node's modifiers ask for, if any. */
+    private fun requestedHeight(): Dp? = sizeRequests.lastOrNull { it.second != null }?.second as Dp?
 
     /** Every node of this tree, in order. */
     fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
@@ -121,6 +174,16 @@ class LayoutNode() : s1.g_2 {
         val (node, _) = handler(text, "onDismissRequest")
         (node.allAttributes["onDismissRequest"] as Function0<Any?>).invoke()
     }
+}
+
+/**
+ * A modifier element that only records what it asks of the layout (weight, alignment, padding,
+ * size: "size" holds a (width, height) pair of Dp, either null when not asked).
+ */
+class LayoutRequest(val name: String, val value: Any?) : Modifier.Element {
+    override fun equals(other: Any?) = other is LayoutRequest && other.name == name && other.value == value
+    override fun hashCode() = name.hashCode() * 31 + (value?.hashCode() ?: 0)
+    override fun toString() = "$name($value)"
 }
 
 /** A modifier element that adds an attribute (a click handler, a description, ...) to its node. */

@@ -2,6 +2,7 @@
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -16,7 +17,7 @@ fun Node(
     val composer = currentComposer
     composer.startReusableNode()
     if (composer.inserting) composer.createNode { LayoutNode(name) } else composer.useNode()
-    composer.apply<Modifier, LayoutNode>(modifier) { this.modifier = it }
+    composer.setModifier(modifier)
     composer.apply<Map<String, Any?>, LayoutNode>(attributes) {
         this.name = name
         this.attributes.clear()
@@ -24,4 +25,18 @@ fun Node(
     }
     content()
     composer.endNode()
+}
+
+/**
+ * Sets [modifier] on the node being emitted, with the composition locals in force there, and
+ * runs the node's layout pass (draw, position callbacks) once the composition is applied.
+ */
+fun Composer.setModifier(modifier: Modifier) {
+    val locals = currentCompositionLocalMap
+    apply<Modifier, LayoutNode>(modifier) {
+        compositionLocalMap = locals
+        this.modifier = it
+        val node = this
+        recordSideEffect { node.layoutPass() }
+    }
 }
