@@ -3,6 +3,7 @@ package app.focus
 import app.data.dao.PeriodDao
 import app.data.dao.ProgressDao
 import app.data.entity.Period
+import app.data.entity.Progress
 import app.focus.model.PeriodType
 import app.focus.model.TimerMode
 import app.focus.prefs.AppSettings
@@ -96,7 +97,9 @@ class FocusTimer(
     }
 
     private suspend fun persistPeriod(period: Period) {
-        progressDao.addProgressDuration(DayKeys.today(), period.minutes);
+        // The day's row is made first, since addProgressDuration only adds to an existing row.
+        progressDao.insertProgress(Progress(DayKeys.today(), 0))
+        progressDao.addProgressDuration(DayKeys.today(), period.duration);
     }
 
     /**
@@ -104,7 +107,7 @@ class FocusTimer(
      */
     internal class PeriodComparator : Comparator<Period> {
         override fun compare(a: Period, b: Period): Int =
-            a.index.compareTo(b.index)
+            a.id.compareTo(b.id)
     }
 
     private fun syncTotalSeconds() {
@@ -117,7 +120,7 @@ class FocusTimer(
 
     internal class LoadPeriodComparator : Comparator<Period> {
         override fun compare(a: Period, b: Period): Int =
-            a.index.compareTo(b.index)
+            a.id.compareTo(b.id)
     }
 
     private fun applyState(
@@ -148,8 +151,8 @@ class FocusTimer(
         )
         // Every state change writes the mode and focusSeconds to settings, so reloadPeriods can
         // restore them later.
-        focusDataStore.timerMode = timerMode
-        focusDataStore.focusSeconds = focusSeconds
+        focusDataStore.setLastTimerMode(timerMode)
+        focusDataStore.setLastFocusPeriodCount(focusSeconds)
         // StateFlow already drops equal values, so this check only skips a redundant write.
         if (timerModeFlow.value != timerMode) {
             timerModeFlow.value = timerMode
@@ -157,22 +160,18 @@ class FocusTimer(
     }
 
     /**
-     * A positive sum leaves the current period running. Zero or less drops the finished head and
-     * records the minutes of the next head. It then marks the timer Expired so onTimerModeChanged
-     * starts that next period. When nothing is left, stored periods are reloaded if any is due;
-     * otherwise the session finishes.
+     * A positive sum leaves the current period running. Zero or less drops the finished head and,
+     * when it was a focus period, records its minutes. It then marks the timer Expired so
+     * onTimerModeChanged starts the next period. When nothing is left, stored periods are
+     * reloaded if any is due; otherwise the session finishes.
      */
     private suspend fun advanceQueue(sum: Int) {
         if (sum > 0) {
             applyState(timerMode = TimerMode.Running)
             return;
         }
-        periodQueue.poll()
+        periodQueue.poll()?.takeIf { it.type == PeriodType.Focus }?.let { persistPeriod(it) }
         if (!periodQueue.isEmpty()) {
-            val period: Period? = periodQueue.peek()
-            if (period != null) {
-                persistPeriod(period)
-            }
             applyState(timerMode = TimerMode.Expired)
             return;
         }
@@ -189,14 +188,14 @@ class FocusTimer(
         // A reset already in progress is not started twice.
         if (resetJob?.isActive ?: false) return;
         this.resetJob = this.scope.launch(Dispatchers.Default) {
-            focusDataStore.savedSeconds = 0;
-            focusDataStore.savedMinutes = 0;
-            focusDataStore.currentPeriodId = 0;
-            focusDataStore.cycleIndex = 0;
-            focusDataStore.breakSeconds = 0;
-            focusDataStore.currentPeriod = null;
-            focusDataStore.focusSeconds = 0;
-            focusDataStore.cycleIndex = 1;
+            focusDataStore.setRemainingTimerSeconds(0);
+            focusDataStore.setRemainingTimerMin(0);
+            focusDataStore.setLastFocusPeriod(0);
+            focusDataStore.setLastFocusPeriodCount(0);
+            focusDataStore.setTotalBreakCount(0);
+            focusDataStore.setLastActiveSchedule(null);
+            focusDataStore.setLastFocusPeriodCount(0);
+            focusDataStore.setLastFocusPeriodCount(1);
             this@FocusTimer.periodDao.deleteAll();
             this@FocusTimer.resetJob?.cancel();
         }
@@ -226,9 +225,9 @@ class FocusTimer(
                 coroutineContext.ensureActive()
                 val period: Period? = currentPeriod;
                 if (period != null) {
-                    val sum = period.let { PeriodHelper.seconds(it.key) }
-                    applyState(totalSeconds = sum)
-                    focusDataStore.cycleIndex = sum;
+                    val sum = period.let { PeriodHelper.seconds(it.endTimePeriod) }
+                    applyState(remainingSeconds = sum)
+                    focusDataStore.setRemainingTimerSeconds(sum);
                     advanceQueue(sum = sum);
                 }
                 if (!isActive) break
@@ -252,15 +251,16 @@ class FocusTimer(
                 pause();
                 return@launch;
             }
-            val focusMinutes = focusDataStore.focusMinutes;
-            val breakMinutes = focusDataStore.breakMinutes;
-            val breakDisabled = focusDataStore.longBreakDisabled;
-            val longBreakMinutes = if (breakDisabled) 0 else focusDataStore.longBreakMinutes;
+            val focusMinutes = focusDataStore.getFocusDuration();
+            val breakMinutes = focusDataStore.getBreakDuration();
+            val breakDisabled = focusDataStore.isSkipBreaks();
+            val longBreakMinutes = if (breakDisabled) 0 else focusDataStore.getLongBreakDuration();
             val minutesInSeconds = TimeUnit.MINUTES.toSeconds(
-                currentPeriod?.minutes?.toLong() ?: 0
+                currentPeriod?.duration?.toLong() ?: 0
             );
+            // With no current period the saved seconds belong to no period, and 1 starts afresh.
             val remainingSeconds =
-                -(minutesInSeconds - focusDataStore.elapsedSeconds) + 1;
+                -(minutesInSeconds - (if (currentPeriod != null) focusDataStore.getRemainingTimerSeconds() else 0)) + 1;
             periodQueue = buildPeriodQueue(
                 focusMinutes = focusMinutes,
                 breakMinutes = breakMinutes,
@@ -334,7 +334,10 @@ class FocusTimer(
                 PeriodHelper.extend(cycles, this.periodQueue)
             }
         };
-        periodDao.replaceAll(periods = queue.toList())
+        periodDao.insertAll(periods = queue.toList())
+        if (cycles == 1) {
+            focusDataStore.setTotalFocusPeriodCount(queue.count { it.type == PeriodType.Focus })
+        }
         return queue;
     }
 
@@ -348,7 +351,7 @@ class FocusTimer(
             .sortedWith(PeriodComparator());
 
         for (period in sortedWith) {
-            if (PeriodHelper.isDue(date = period.date, index = period.key)) {
+            if (PeriodHelper.isDue(date = period.startTimePeriod, index = period.endTimePeriod)) {
                 return true
             }
         }
@@ -367,12 +370,12 @@ class FocusTimer(
             if (poll.type == PeriodType.Focus) {
                 this@FocusTimer.updateFocusSeconds(
                     stateFlow.value.focusSeconds + 1,
-                    autoStart = poll.autoStart
+                    autoStart = poll.isNextPeriodBreak
                 );
             } else {
                 this@FocusTimer.updateBreakSeconds(stateFlow.value.breakSeconds + 1);
             }
-            setTotalMinutes(poll.minutes)
+            setTotalMinutes(poll.duration)
             setCurrentPeriod(poll);
             startTicker();
         }
@@ -405,21 +408,21 @@ class FocusTimer(
             val allPeriods = periodDao.getAllPeriods();
             val periods: List<Period> =
                 allPeriods.sortedWith(LoadPeriodComparator());
-            val focusCount = focusDataStore.focusCount;
-            val completedCount = focusDataStore.completedCount;
-            val cycles = focusDataStore.breakMinutes;
+            val focusCount = focusDataStore.getTotalFocusPeriodCount();
+            val completedCount = focusDataStore.getTotalBreakCount();
+            val cycles = focusDataStore.getBreakDuration();
             val longBreakSeconds =
-                if (focusDataStore.longBreakDisabled) 0 else focusDataStore.longBreakMinutes;
-            val timerMode = focusDataStore.timerMode;
+                if (focusDataStore.isSkipBreaks()) 0 else focusDataStore.getLongBreakDuration();
+            val timerMode = focusDataStore.getLastTimerMode();
             this@FocusTimer.periodQueue =
-                LinkedList(periods.filter(predicate = { p -> PeriodHelper.isVisible(index = p.key) })
+                LinkedList(periods.filter(predicate = { p -> PeriodHelper.isVisible(index = p.endTimePeriod) })
                     .toList());
 
             // Running or Expired sessions resume from the first due visible period and restart the
             // ticker. Other modes restore the saved period without ticking.
             if (timerMode == TimerMode.Running || timerMode == TimerMode.Expired) {
                 val nextPeriod = this@FocusTimer.periodQueue
-                    .firstOrNull(predicate = { period -> PeriodHelper.isDue(date = period.date, index = period.key) });
+                    .firstOrNull(predicate = { period -> PeriodHelper.isDue(date = period.startTimePeriod, index = period.endTimePeriod) });
                 // No due period means nothing is resumed; the filtered queue is still kept.
                 if (nextPeriod == null) return@launch;
                 val countInQueue = this@FocusTimer.periodQueue.count(predicate = { period -> period.type == PeriodType.Focus });
@@ -431,11 +434,11 @@ class FocusTimer(
                 } else {
                     focusCount - countInQueue
                 }
-                setTotalMinutes(nextPeriod.minutes)
+                setTotalMinutes(nextPeriod.duration)
                 setCurrentPeriod(nextPeriod);
-                val index: Int = PeriodHelper.seconds(nextPeriod.key);
+                val index: Int = PeriodHelper.seconds(nextPeriod.endTimePeriod);
                 this@FocusTimer.applyState(
-                    totalSeconds = index,
+                    remainingSeconds = index,
                     timerMode = timerMode,
                     completedCount = completedCount,
                     breakSeconds = longBreakSeconds,
@@ -443,25 +446,25 @@ class FocusTimer(
                     focusSeconds = sum,
                     periodType = nextPeriod.type,
                     cycles = cycles,
-                    autoStart = nextPeriod.autoStart,
+                    autoStart = nextPeriod.isNextPeriodBreak,
                 )
                 startTicker();
             } else {
                 // Without a saved period nothing is restored and the current state is kept.
-                val savedPeriod = focusDataStore.currentPeriod ?: return@launch;
-                setTotalMinutes(savedPeriod.minutes)
+                val savedPeriod = focusDataStore.getLastActivePeriod() ?: return@launch;
+                setTotalMinutes(savedPeriod.duration)
                 setCurrentPeriod(savedPeriod);
-                val seconds = focusDataStore.elapsedSeconds;
+                val seconds = focusDataStore.getRemainingTimerSeconds();
                 applyState(
-                    totalSeconds = seconds,
+                    remainingSeconds = seconds,
                     timerMode = timerMode,
                     completedCount = completedCount,
                     breakSeconds = longBreakSeconds,
                     focusCount = focusCount,
-                    focusSeconds = focusDataStore.cycleIndex,
+                    focusSeconds = focusDataStore.getLastFocusPeriodCount(),
                     periodType = savedPeriod.type,
                     cycles = cycles,
-                    autoStart = savedPeriod.autoStart,
+                    autoStart = savedPeriod.isNextPeriodBreak,
                 )
             }
         }
@@ -470,8 +473,8 @@ class FocusTimer(
     fun setCurrentPeriod(period: Period?) {
         this@FocusTimer.currentPeriod = period
         // A null period is stored as id 0.
-        focusDataStore.currentPeriodId = currentPeriod?.id ?: 0
-        focusDataStore.currentPeriod = currentPeriod;
+        focusDataStore.setLastFocusPeriod(currentPeriod?.id ?: 0)
+        focusDataStore.setLastActiveSchedule(currentPeriod);
     }
 
     /**
@@ -484,4 +487,33 @@ class FocusTimer(
         syncTotalSeconds()
     }
 
+    /**
+     * The play/pause button: pauses a running timer, otherwise starts or resumes the session.
+     */
+    fun toggle() {
+        startCompletionCheck()
+    }
+
+    /**
+     * After a period has expired, starts the next one now, unless it is already running.
+     */
+    fun restart() {
+        if (currentPeriod !== periodQueue.peek()) {
+            onTimerModeChanged(TimerMode.Expired)
+        }
+    }
+
+    /**
+     * Whether a saved session is there to resume: a paused one, or a running one with a period
+     * due now.
+     */
+    suspend fun fetchState(): Boolean {
+        val timerMode = focusDataStore.getLastTimerMode()
+        return timerMode == TimerMode.Paused ||
+            ((timerMode == TimerMode.Running || timerMode == TimerMode.Expired) && hasCompletedPeriod())
+    }
+
+    fun setTimerMode(timerMode: TimerMode) {
+        onTimerModeChanged(timerMode)
+    }
 }

@@ -7,8 +7,11 @@ import app.data.dao.AppBlockedDao;
 import app.data.dao.PeriodDao;
 import app.data.dao.ProgressDao;
 import app.data.dao.TaskDao;
+import app.focus.prefs.AppPreferences;
+import app.focus.prefs.AppSettings;
 
 import com.zennoza.app.FocusAppConfig;
+import com.zennoza.app.observer.LockActivityObserver;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
@@ -21,12 +24,16 @@ import dagger.internal.Provider;
  */
 public final class DaggerAppComponent extends AppComponent {
 	private final Provider<FocusDatabase> databaseProvider;
+	private final Provider<AppSettings> settingsProvider;
+	private final Provider<LockActivityObserver> lockActivityObserverProvider;
 	// Other singletons (settings, FocusTimer, TimerManager, BillingManager, view models) go here,
 	// each as a DoubleCheck.provider built in the constructor.
 
 	private DaggerAppComponent(ApplicationContextModule applicationContextModule) {
 		Context context = applicationContextModule.provideContext();
 		this.databaseProvider = DoubleCheck.provider(() -> new FocusDatabase(context));
+		this.settingsProvider = DoubleCheck.provider(() -> AppPreferences.Companion.getInstance(context));
+		this.lockActivityObserverProvider = DoubleCheck.provider(LockActivityObserver::new);
 	}
 
 	public static Builder builder() {

@@ -11,10 +11,11 @@ import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
-import schedule.Period
-import timer.LongDurationPreset
-import timer.ShortDurationPreset
-import timer.TimerMode
+import java.util.WeakHashMap
+import app.data.entity.Period
+import app.focus.model.LongDurationPreset
+import app.focus.model.ShortDurationPreset
+import app.focus.model.TimerMode
 
 /**
  * Stores AppSettings in a Preferences DataStore. Every accessor wraps the suspend API in
@@ -24,7 +25,18 @@ class AppPreferences(
     private val context: Context,
 ) : AppSettings {
 
-    companion object
+    companion object {
+        private val instances = WeakHashMap<Context, AppPreferences>()
+
+        /**
+         * The one AppPreferences of the application the context belongs to, so every reader
+         * shares its DataStore.
+         */
+        fun getInstance(context: Context): AppPreferences = synchronized(instances) {
+            val app = context.applicationContext
+            instances.getOrPut(app) { AppPreferences(app) }
+        }
+    }
 
     /**
      * DataStore allows only one active instance per file name in a process, and this delegate
@@ -41,6 +53,7 @@ class AppPreferences(
     private val remainingTimerMin = intPreferencesKey("pref_remaining_timer_min")
     private val focusDuration = intPreferencesKey("pref_focus_duration")
     private val breakDuration = intPreferencesKey("pref_break_duration")
+    private val longBreakDuration = intPreferencesKey("pref_long_break_duration")
     private val skipBreaks = booleanPreferencesKey("pref_skip_breaks")
     private val lastFocusPeriod = intPreferencesKey("pref_last_focus_period")
     /**
@@ -307,6 +320,11 @@ class AppPreferences(
             ?: ShortDurationPreset.Min5.duration
     }
 
+    override fun getLongBreakDuration(): Int = runBlocking {
+        context.dataStore.data.first()[longBreakDuration]
+            ?: ShortDurationPreset.Min15.duration
+    }
+
     override fun isSkipBreaks(): Boolean = runBlocking {
         context.dataStore.data.first()[skipBreaks] ?: false
     }
@@ -383,5 +401,18 @@ class AppPreferences(
     override fun isShowAppIntro(): Boolean = runBlocking {
         // The intro shows until false is stored.
         context.dataStore.data.first()[showAppIntro] ?: true
+    }
+
+    override fun setLanguage(value: String) {
+        runBlocking {
+            context.dataStore.edit { it[currentAppLang] = value }
+        }
+    }
+
+    /**
+     * The app language code chosen in the settings; empty until one is chosen.
+     */
+    override fun getLanguage(): String = runBlocking {
+        context.dataStore.data.first()[currentAppLang] ?: ""
     }
 }
