@@ -20,8 +20,6 @@ class ScrollState(initial: Int) : r.r0_2 {
 
     val maxValue: Int = Int.MAX_VALUE
 
-    val isScrollInProgress: Boolean get() = false
-
     suspend fun scrollTo(value: Int): Float {
         val target = value.coerceIn(0, maxValue)
         val consumed = target - this.value

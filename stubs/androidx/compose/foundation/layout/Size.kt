@@ -20,8 +20,6 @@ fun Modifier.fillMaxWidth(): Modifier = fillMaxWidth(1f)
 
 fun Modifier.fillMaxWidth(fraction: Float): Modifier = layout("fill", "width" to fraction)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = layout("fill", "height" to fraction)
-
 fun Modifier.fillMaxSize(): Modifier = fillMaxSize(1f)
 
 fun Modifier.fillMaxSize(fraction: Float): Modifier = layout("fill", "size" to fraction)

@@ -18,8 +18,6 @@ private object LazyItemScopeInstance : LazyItemScope
 
 /** Collects the items a LazyColumn shows. */
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
-
     fun items(
         count: Int,
         key: ((index: Int) -> Any)? = null,
@@ -30,10 +28,6 @@ interface LazyListScope {
 
 private class LazyListItems : LazyListScope {
     val items = ArrayList<Pair<Any, @Composable LazyItemScope.() -> Unit>>()
-
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        items.add((key ?: items.size) to content)
-    }
 
     override fun items(
         count: Int,
@@ -58,16 +52,9 @@ inline fun <T> LazyListScope.items(
     contentType = { index: Int -> contentType(items[index]) }
 ) { itemContent(items[it]) }
 
-/** A LazyColumn's scroll position; nothing scrolls here. */
-class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0)
-
-@Composable
-fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
-
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
     contentPadding: PaddingValues = PaddingValues(Dp(0f)),
     reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,

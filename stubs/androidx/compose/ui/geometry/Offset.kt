@@ -14,10 +14,6 @@ value class Offset(val packedValue: Long) : c1.f_2 {
     operator fun component2() = y
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
-    operator fun times(operand: Float) = Offset(x * operand, y * operand)
-    operator fun div(operand: Float) = Offset(x / operand, y / operand)
-    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
-    fun copy(x: Float = this.x, y: Float = this.y) = Offset(x, y)
     override fun toString() = "Offset($x, $y)"
 
     /** R8 name of unbox-impl. */

@@ -5,18 +5,10 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val width: Float get() = right - left
     val height: Float get() = bottom - top
 
-    @get:JvmName("getSize")
-    val size: Size get() = Size(width, height)
-
     @get:JvmName("getCenter")
     val center: Offset get() = Offset(left + width / 2, top + height / 2)
-
-    @get:JvmName("getTopLeft")
-    val topLeft: Offset get() = Offset(left, top)
 
     companion object {
         val Zero = Rect(0f, 0f, 0f, 0f)
     }
 }
-
-fun Rect(offset: Offset, size: Size): Rect = Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)

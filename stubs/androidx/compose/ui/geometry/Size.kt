@@ -6,11 +6,8 @@ value class Size(val packedValue: Long) {
     val width: Float get() = high(packedValue)
     val height: Float get() = low(packedValue)
     val minDimension: Float get() = minOf(width, height)
-    val maxDimension: Float get() = maxOf(width, height)
     val center: Offset get() = Offset(width / 2, height / 2)
 
-    operator fun component1() = width
-    operator fun component2() = height
     override fun toString() = "Size($width, $height)"
 
     companion object {

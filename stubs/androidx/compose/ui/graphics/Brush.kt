@@ -19,22 +19,12 @@ sealed class Brush : d1.j1_2 {
             tileMode: TileMode = TileMode.Clamp
         ): Brush = Gradient("verticalGradient", colors, listOf(Offset(0f, startY), Offset(0f, endY)))
 
-        fun horizontalGradient(
-            colors: List<Color>,
-            startX: Float = 0f,
-            endX: Float = Float.POSITIVE_INFINITY,
-            tileMode: TileMode = TileMode.Clamp
-        ): Brush = Gradient("horizontalGradient", colors, listOf(Offset(startX, 0f), Offset(endX, 0f)))
-
         fun radialGradient(
             colors: List<Color>,
             center: Offset = Offset.Unspecified,
             radius: Float = Float.POSITIVE_INFINITY,
             tileMode: TileMode = TileMode.Clamp
         ): Brush = Gradient("radialGradient", colors, listOf(center), radius)
-
-        fun sweepGradient(colors: List<Color>, center: Offset = Offset.Unspecified): Brush =
-            Gradient("sweepGradient", colors, listOf(center))
     }
 }
 

@@ -8,11 +8,6 @@ value class Color(val value: ULong) : d1.u1_2 {
     val green: Float get() = ((value shr 40).toInt() and 0xff) / 255f
     val blue: Float get() = ((value shr 32).toInt() and 0xff) / 255f
 
-    operator fun component1() = red
-    operator fun component2() = green
-    operator fun component3() = blue
-    operator fun component4() = alpha
-
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
         Color(red, green, blue, alpha)
 
@@ -60,27 +55,10 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
     return Color((byte(alpha) shl 24) or (byte(red) shl 16) or (byte(green) shl 8) or byte(blue))
 }
 
-fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
-    Color(((alpha and 0xff) shl 24) or ((red and 0xff) shl 16) or ((green and 0xff) shl 8) or (blue and 0xff))
-
 fun Color.toArgb(): Int = (value shr 32).toInt()
 
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
 val Color.isUnspecified: Boolean get() = this == Color.Unspecified
-
-fun lerp(start: Color, stop: Color, fraction: Float): Color = Color(
-    start.red + (stop.red - start.red) * fraction,
-    start.green + (stop.green - start.green) * fraction,
-    start.blue + (stop.blue - start.blue) * fraction,
-    start.alpha + (stop.alpha - start.alpha) * fraction
-)
-
-fun Color.compositeOver(background: Color): Color {
-    val a = alpha + background.alpha * (1 - alpha)
-    if (a == 0f) return Color.Transparent
-    fun mix(fg: Float, bg: Float) = (fg * alpha + bg * background.alpha * (1 - alpha)) / a
-    return Color(mix(red, background.red), mix(green, background.green), mix(blue, background.blue), a)
-}
 
 // R8 names of ColorKt's functions (d1.w1_2) and Java-facing helpers for Color's -impl members.
 @JvmName("colorOfLong")

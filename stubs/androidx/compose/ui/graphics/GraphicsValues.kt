@@ -59,10 +59,6 @@ private data class DashPathEffect(val intervals: List<Float>, val phase: Float) 
 /** A colour filter, known by its kind and colour. */
 class ColorFilter internal constructor(val kind: String, val color: Color) {
     override fun toString() = "$kind($color)"
-
-    companion object {
-        fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcOver): ColorFilter = ColorFilter("tint", color)
-    }
 }
 
 // Java-facing helpers for the R8 names (d1.a5_2, d1.p4_2, d1.l4_2).

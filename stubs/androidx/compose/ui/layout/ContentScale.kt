@@ -6,10 +6,6 @@ interface ContentScale {
         val Crop: ContentScale = Named("Crop")
         val Fit: ContentScale = Named("Fit")
         val FillBounds: ContentScale = Named("FillBounds")
-        val FillWidth: ContentScale = Named("FillWidth")
-        val FillHeight: ContentScale = Named("FillHeight")
-        val Inside: ContentScale = Named("Inside")
-        val None: ContentScale = Named("None")
     }
 
     private class Named(val name: String) : ContentScale {

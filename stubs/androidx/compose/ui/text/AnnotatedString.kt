@@ -72,22 +72,8 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         private val styles = ArrayList<Range<SpanStyle>>()
         private val open = ArrayList<Pair<SpanStyle, Int>>()
 
-        val length: Int get() = text.length
-
         fun append(text: String) {
             this.text.append(text)
-        }
-
-        fun append(char: Char): Builder = apply { text.append(char) }
-
-        fun append(text: AnnotatedString) {
-            val offset = this.text.length
-            this.text.append(text.text)
-            text.spanStyles.forEach { styles.add(Range(it.item, it.start + offset, it.end + offset)) }
-        }
-
-        fun addStyle(style: SpanStyle, start: Int, end: Int) {
-            styles.add(Range(style, start, end))
         }
 
         /** Starts [style] here; returns its index for [pop]. */
@@ -108,17 +94,5 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
 
         fun toAnnotatedString(): AnnotatedString =
             AnnotatedString(text.toString(), styles + open.map { Range(it.first, it.second, text.length) })
-    }
-}
-
-inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
-    AnnotatedString.Builder().apply(builder).toAnnotatedString()
-
-inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
-    val index = pushStyle(style)
-    return try {
-        block()
-    } finally {
-        pop(index)
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.isSpecified
 
 data class TextStyle(
     val color: Color = Color.Unspecified,
@@ -39,13 +38,6 @@ data class TextStyle(
             lineHeight = if (other.lineHeight.isSpecified) other.lineHeight else lineHeight
         )
     }
-
-    operator fun plus(other: TextStyle): TextStyle = merge(other)
-
-    fun toSpanStyle(): SpanStyle = SpanStyle(
-        color = color, fontSize = fontSize, fontWeight = fontWeight, fontStyle = fontStyle,
-        fontFamily = fontFamily, letterSpacing = letterSpacing, background = background, textDecoration = textDecoration
-    )
 
     companion object {
         val Default = TextStyle()

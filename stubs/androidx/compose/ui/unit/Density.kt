@@ -1,18 +1,12 @@
 // Stand-in: Compose's Density, converting Dp and sp to pixels.
 package androidx.compose.ui.unit
 
-import kotlin.math.roundToInt
-
 interface Density {
     val density: Float
     val fontScale: Float
 
     fun Dp.toPx(): Float = value * density
-    fun Dp.roundToPx(): Int = toPx().roundToInt()
     fun TextUnit.toPx(): Float = if (isSp) value * fontScale * density else value
-    fun TextUnit.toDp(): Dp = Dp(if (isSp) value * fontScale else value)
-    fun Int.toDp(): Dp = Dp(this / density)
-    fun Float.toDp(): Dp = Dp(this / density)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
@@ -26,10 +20,6 @@ value class IntOffset(val packed: Long) {
     val x: Int get() = (packed shr 32).toInt()
     val y: Int get() = packed.toInt()
 
-    operator fun component1() = x
-    operator fun component2() = y
-    operator fun plus(other: IntOffset) = IntOffset(x + other.x, y + other.y)
-    operator fun minus(other: IntOffset) = IntOffset(x - other.x, y - other.y)
     override fun toString() = "($x, $y)"
 
     companion object {

@@ -32,19 +32,5 @@ inline val Int.dp: Dp get() = Dp(toFloat())
 inline val Float.dp: Dp get() = Dp(this)
 inline val Double.dp: Dp get() = Dp(toFloat())
 
-fun min(a: Dp, b: Dp): Dp = if (a <= b) a else b
-fun max(a: Dp, b: Dp): Dp = if (a >= b) a else b
-
-val Dp.isSpecified: Boolean get() = !value.isNaN()
-
 /** A width and a height in Dp. */
 data class DpSize(val width: Dp, val height: Dp)
-
-@JvmInline
-value class DpOffset(val packed: Long) {
-    val x: Dp get() = Dp(Float.fromBits((packed shr 32).toInt()))
-    val y: Dp get() = Dp(Float.fromBits(packed.toInt()))
-}
-
-fun DpOffset(x: Dp, y: Dp): DpOffset =
-    DpOffset((x.value.toRawBits().toLong() shl 32) or (y.value.toRawBits().toLong() and 0xffffffffL))

@@ -11,9 +11,6 @@ value class TextUnit(val packed: Long) {
     val isSpecified: Boolean get() = type != TextUnitType.Unspecified
     val isUnspecified: Boolean get() = !isSpecified
 
-    operator fun times(other: Float) = pack(type, value * other)
-    operator fun div(other: Float) = pack(type, value / other)
-
     override fun toString() = when (type) {
         TextUnitType.Sp -> "$value.sp"
         TextUnitType.Em -> "$value.em"
@@ -42,11 +39,6 @@ fun TextUnit(value: Float, type: TextUnitType): TextUnit = pack(type, value)
 val Int.sp: TextUnit get() = pack(TextUnitType.Sp, toFloat())
 val Float.sp: TextUnit get() = pack(TextUnitType.Sp, this)
 val Double.sp: TextUnit get() = pack(TextUnitType.Sp, toFloat())
-val Int.em: TextUnit get() = pack(TextUnitType.Em, toFloat())
-val Float.em: TextUnit get() = pack(TextUnitType.Em, this)
-val Double.em: TextUnit get() = pack(TextUnitType.Em, toFloat())
-
-val TextUnit.isSpecified: Boolean get() = type != TextUnitType.Unspecified
 
 /** R8 name of getSp(Int). */
 @JvmName("f")

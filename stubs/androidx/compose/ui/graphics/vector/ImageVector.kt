@@ -9,12 +9,3 @@ class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultH
     override fun hashCode() = name.hashCode()
     override fun toString() = name
 }
-
-/** Paints a vector image. */
-class VectorPainter(val image: ImageVector) : androidx.compose.ui.graphics.painter.Painter() {
-    override fun toString() = image.name
-}
-
-@androidx.compose.runtime.Composable
-fun rememberVectorPainter(image: ImageVector): VectorPainter =
-    androidx.compose.runtime.remember(image) { VectorPainter(image) }

@@ -43,8 +43,6 @@ value class TextOverflow(val value: Int) {
 }
 
 class TextDecoration internal constructor(val mask: Int) {
-    operator fun plus(decoration: TextDecoration) = TextDecoration(mask or decoration.mask)
-    operator fun contains(other: TextDecoration) = mask or other.mask == mask
     override fun equals(other: Any?) = other is TextDecoration && other.mask == mask
     override fun hashCode() = mask
     override fun toString() = when (mask) {
