@@ -11,7 +11,7 @@ value class Color(val value: ULong) : d1.u1_2 {
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
         Color(red, green, blue, alpha)
 
-    override fun toString() = "Color(%08X)".format(toArgb())
+    override fun toString() = if (this == Unspecified) "Color.Unspecified" else "Color(%08X)".format(toArgb())
 
     companion object {
         val Black = Color(0xFF000000)
