@@ -1,10 +1,10 @@
 package app.events;
 
-import base.Unit;
-import channels.BufferOverflow;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
 import flow.FlowFactory;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import intrinsics.CoroutineIntrinsics;
 
 final class DefaultEventPipe implements EventPipe {
@@ -12,7 +12,7 @@ final class DefaultEventPipe implements EventPipe {
      * Buffers up to 16 events and drops the oldest on overflow, so a slow collector does not hold
      * back emitters.
      */
-    private final MutableFlow events = FlowFactory.createSharedFlow(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
+    private final MutableSharedFlow events = FlowFactory.createSharedFlow(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
 
     public DefaultEventPipe() {
     }
@@ -31,7 +31,7 @@ final class DefaultEventPipe implements EventPipe {
     }
 
     @Override
-    public MutableFlow getEvents() {
+    public MutableSharedFlow getEvents() {
         return events;
     }
 }

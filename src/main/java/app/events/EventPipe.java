@@ -1,6 +1,6 @@
 package app.events;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds emitting to a source; emit takes a continuation and may return the suspended marker.

@@ -1,6 +1,6 @@
 package app.events;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read side only: callers get the event flow but cannot emit through this type.

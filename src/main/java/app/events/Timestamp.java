@@ -1,6 +1,6 @@
 package app.events;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Timestamp implements Event {
     private final long millis;

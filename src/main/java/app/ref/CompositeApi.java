@@ -8,17 +8,17 @@ import functions.ComposableLambda6;
 import functions.ComposableLambda7;
 import functions.ComposableLambda8;
 import functions.ComposableLambda9;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.Function5;
-import functions.Function6;
-import functions.Function7;
-import functions.Function8;
-import functions.Function9;
-import functions.Function10;
-import functions.Function11;
-import functions.Function12;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 
 /**
  * Declares no members; it only joins ComposableLambda2–9 and Function2–12 into a single type that

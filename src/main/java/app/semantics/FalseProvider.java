@@ -1,7 +1,7 @@
 package app.semantics;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback supplier giving false when the Selected property is absent.
