@@ -11,6 +11,7 @@ import app.focus.prefs.AppPreferences;
 import app.focus.prefs.AppSettings;
 
 import com.zennoza.app.FocusAppConfig;
+import com.zennoza.app.MainActivity;
 import com.zennoza.app.observer.LockActivityObserver;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -22,7 +23,7 @@ import dagger.internal.Provider;
  * The app component, written by hand. Each singleton is built once, on first use, from the
  * application context and the singletons it needs.
  */
-public final class DaggerAppComponent extends AppComponent {
+public final class DaggerAppComponent extends AppComponent implements MainActivityInjector {
 	private final Provider<FocusDatabase> databaseProvider;
 	private final Provider<AppSettings> settingsProvider;
 	private final Provider<LockActivityObserver> lockActivityObserverProvider;
@@ -72,7 +73,14 @@ public final class DaggerAppComponent extends AppComponent {
 	public void inject(FocusAppConfig instance) {
 	}
 
-	// Inject methods for MainActivity, the service, the receivers and the widget go here.
+	/**
+	 * MainActivity has no injected fields yet.
+	 */
+	@Override
+	public void inject(MainActivity activity) {
+	}
+
+	// Inject methods for the service, the receivers and the widget go here.
 
 	public static final class Builder {
 		private ApplicationContextModule applicationContextModule;
