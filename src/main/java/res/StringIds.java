@@ -58,7 +58,9 @@ public abstract class StringIds {
     public static final int warningTitle = R.string.warning_title;
     public static final int warningText = R.string.warning_text;
     public static final int warningButton = R.string.warning_button;
-    // Timer views
+    // Timer views: "Session 2/4" takes the current and the total session
+    public static final int sessionProgress = R.string.session_progress;
+    public static final int sessionCountFormat = R.string.session_progress;
     public static final int sessionCountPrefix = R.string.session_count_prefix;
     public static final int sessionCountSuffix = R.string.sessions;
     public static final int focusStatusPrefix = R.string.focus_status_prefix;
