@@ -51,7 +51,8 @@ abstract class GlanceAppWidget {
             session.state.value = state
             return
         }
-        withContext(Dispatchers.Main + session) { provideGlance(context, id) }
+        // Like Glance's session worker, the session runs with the application context.
+        withContext(Dispatchers.Main + session) { provideGlance(session.context, id) }
     }
 }
 
