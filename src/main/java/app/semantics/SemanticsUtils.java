@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import uisemantics.CollectionInfo;
-import uisemantics.SemanticsConfigurationKt;
-import uisemantics.SemanticsNode;
-import uisemantics.SemanticsProperties;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import collections.Collections;
 
