@@ -2,7 +2,6 @@
 // Compose compiler plugin and by the sources) and the R8 names the Java sources call.
 package androidx.compose.runtime
 
-import kotlin.jvm.functions.Function0 as F0
 import kotlin.jvm.functions.Function2 as F2
 
 interface Composer {
@@ -79,7 +78,7 @@ interface Composer {
     fun M(): Applier<*> = applier
     fun C() = startReusableNode()
     fun o(): Boolean = inserting
-    fun g(factory: F0<*>) = createNode { factory.invoke() }
+    fun g(factory: Any) = createNode { lc.a_2.of<Any?>(factory).invoke() }
     fun s() = useNode()
     fun A(value: Any?, block: F2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
