@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.activity.compose.ActivityLocals
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ACTION_REQUEST_PERMISSIONS
@@ -50,6 +51,9 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     }
 
     init {
+        // Like the view-tree owners the real activity sets, every ComposeView shown in it gets
+        // the activity as its lifecycle, view model store and result registry owner.
+        ActivityLocals.register()
         // Events go out after onCreate/onStart/onResume return and before onPause/onStop/onDestroy run.
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) = handle(Lifecycle.Event.ON_CREATE)

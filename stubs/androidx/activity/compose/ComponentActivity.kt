@@ -1,6 +1,6 @@
-// Stand-in: activity-compose's setContent: the activity shows a ComposeView with this content,
-// and every ComposeView in a ComponentActivity gets the activity as its lifecycle, view model
-// store and activity-result registry owner.
+// Stand-in: activity-compose's setContent: the activity shows a ComposeView with this content.
+// Every ComposeView in a ComponentActivity gets the activity as its lifecycle, view model store
+// and activity-result registry owner.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -16,7 +16,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 fun ComponentActivity.setContent(content: @Composable () -> Unit) {
-    ActivityLocals.register()
     val existing = findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
     if (existing != null) {
         existing.setContent(content)
