@@ -57,7 +57,8 @@ fun NavHost(
         }
     }
     shown[0] = entry
-    val destination = navController.destination(entry.destination.route!!) as ComposeNavigator.Destination
+    // Content comes from the graph just set, whose lambdas capture the caller's latest values.
+    val destination = navController.destination(entry.destination.route!!) as? ComposeNavigator.Destination ?: return
     Node("NavHost", modifier) {
         key(entry.id) { destination.content(ContentScope, entry) }
     }
