@@ -43,8 +43,8 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit
 ) {
     navController.setGraph(remember(route, startDestination, builder) { NavGraphBuilder(startDestination, route).apply(builder).build() })
-    val entry = navController.currentBackStack.collectAsState().value.lastOrNull() ?: return
     val shown = remember { arrayOfNulls<NavBackStackEntry>(1) }
+    val entry = navController.currentBackStack.collectAsState().value.lastOrNull() ?: return
     val previous = shown[0]
     if (previous != null && previous !== entry) {
         val scope = TransitionScope(previous, entry)
