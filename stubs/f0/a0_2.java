@@ -1,0 +1,18 @@
+package f0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledIconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in: a filled icon's getter class under its R8 name; {@code a} gives the icon of the daily
+ * summary card's title icon. Its real name is not known: it is named Today after that use.
+ */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static ImageVector a(d0.b_2.a_2 icons) {
+        return FilledIconsKt.getToday(Icons.Filled.INSTANCE);
+    }
+}

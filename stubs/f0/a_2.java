@@ -1,0 +1,15 @@
+package f0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledIconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in: the filled icon Add's getter class under its R8 name; {@code a} is getAdd. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ImageVector a(d0.b_2.a_2 icons) {
+        return FilledIconsKt.getAdd(Icons.Filled.INSTANCE);
+    }
+}

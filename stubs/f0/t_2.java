@@ -1,0 +1,15 @@
+package f0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledIconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in: the filled icon Pause's getter class under its R8 name; {@code a} is getPause. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static ImageVector a(d0.b_2.a_2 icons) {
+        return FilledIconsKt.getPause(Icons.Filled.INSTANCE);
+    }
+}
