@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -166,6 +167,9 @@ class FocusTimer(
      * reloaded if any is due; otherwise the session finishes.
      */
     private suspend fun advanceQueue(sum: Int) {
+        // A tick still under way when the ticker is cancelled (pause, end) stops here, so it
+        // cannot put Running or Expired over the state that was just applied.
+        currentCoroutineContext().ensureActive()
         if (sum > 0) {
             applyState(timerMode = TimerMode.Running)
             return;
