@@ -1,5 +1,6 @@
 // Stand-in: a composition and the recomposer. A composition holds a slot table and a root node;
-// any state write schedules one recomposition of every live composition on the main looper.
+// any state write schedules one recomposition of every live composition on the main looper. A
+// sub-composition (a popup window's) shows its tree over its parent composition's.
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -15,6 +16,9 @@ class Composition internal constructor(
     private var content: ((Composer, Int) -> Unit)? = null
     var isDisposed = false
         private set
+
+    /** The root whose tree this sub-composition's tree shows over, while it lives. */
+    private var host: LayoutNode? = null
 
     /** Composes [content] now, and again whenever state changes. */
     fun setContent(content: @Composable () -> Unit) {
@@ -35,10 +39,24 @@ class Composition internal constructor(
         Recomposer.unregister(this)
         composer.dispose(slots)
         root.children = emptyList()
+        host?.windows?.remove(root)
     }
 
     companion object {
         fun create(root: LayoutNode, locals: () -> Map<CompositionLocal<*>, Any?>) = Composition(root, locals)
+
+        /**
+         * A sub-composition under [parent] (a popup window's): it composes with the composition
+         * locals in force where [parent] was built, and its tree shows over the parent
+         * composition's tree until it is disposed.
+         */
+        fun create(root: LayoutNode, parent: CompositionContext): Composition {
+            val context = parent as SubContext
+            return Composition(root) { context.locals }.also {
+                it.host = context.parent.root
+                context.parent.root.windows.add(root)
+            }
+        }
     }
 }
 

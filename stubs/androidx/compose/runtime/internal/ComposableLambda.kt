@@ -1,10 +1,11 @@
 // Stand-in: Compose's composable-lambda factory. Each call of the lambda runs its block inside a
-// group under the lambda's key, so its remembered values keep their place.
+// group under the lambda's key, so its remembered values keep their place. A lambda made in a
+// composition is remembered there: the same instance, with the latest block, on every pass.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 
-private class ComposableLambdaImpl(private val key: Int, private val block: Any) : ComposableLambda {
+private class ComposableLambdaImpl(private val key: Int, var block: Any) : ComposableLambda {
     @Suppress("UNCHECKED_CAST")
     override fun call(vararg args: Any?): Any? {
         val composer = args[args.size - 2] as Composer
@@ -29,5 +30,10 @@ private class ComposableLambdaImpl(private val key: Int, private val block: Any)
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, block)
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, block)
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startReplaceableGroup(key)
+    val lambda = (composer.rememberedValue() as? ComposableLambdaImpl)?.also { it.block = block }
+        ?: ComposableLambdaImpl(key, block).also { composer.updateRememberedValue(it) }
+    composer.endReplaceableGroup()
+    return lambda
+}

@@ -1,9 +1,9 @@
-// Stand-in: Compose's onGloballyPositioned: called after each composition (see LayoutNode.layoutPass).
+// Stand-in: Compose's onGloballyPositioned: called once the node is placed (see LayoutNode.layoutPass).
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
 
-/** Calls [onGloballyPositioned] with the node's coordinates after each composition. */
+/** Calls [onGloballyPositioned] with the node's coordinates once the node is placed. */
 class OnGloballyPositionedModifier(val onGloballyPositioned: (LayoutCoordinates) -> Unit) : Modifier.Element
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =

@@ -36,6 +36,12 @@ class LayoutNode() : s1.g_2 {
             value.forEachIndexed { index, child -> child.placeOrder = index }
         }
 
+    /** Whether the node has been placed (its position callbacks told). */
+    private var placed = false
+
+    /** The trees of windows (popups) shown over this root's tree: composed apart, after its children. */
+    val windows = ArrayList<LayoutNode>()
+
     /** The order in which the parent places this node: its place among the parent's children. */
     var placeOrder: Int = 0
         private set
@@ -84,14 +90,16 @@ class LayoutNode() : s1.g_2 {
         if (handlers.isNotEmpty()) out.append(" [").append(handlers.joinToString()).append(']')
         out.append('\n')
         children.forEach { it.dump(out, depth + 1) }
+        windows.forEach { it.dump(out, depth + 1) }
     }
 
     override fun toString() = label
 
     /**
      * The pass that follows each composition (nothing is measured): runs the node's draw
-     * modifiers against a recording draw scope, attaches its focus requesters and tells its
-     * position callbacks where it is.
+     * modifiers against a recording draw scope, attaches its focus requesters and, when the node
+     * is first placed, tells its position callbacks where it is (nothing moves after that, so a
+     * recomposition alone calls them no more, as in Compose).
      */
     fun layoutPass() {
         val elements = modifier.elements()
@@ -107,7 +115,10 @@ class LayoutNode() : s1.g_2 {
             drawing = draws.flatMap { record(size, density, it.onDraw) }
         }
         elements.filterIsInstance<FocusRequesterModifier>().forEach { it.focusRequester.node = this }
-        elements.filterIsInstance<OnGloballyPositionedModifier>().forEach { it.onGloballyPositioned(NodeLayoutCoordinates(this)) }
+        if (!placed) {
+            placed = true
+            elements.filterIsInstance<OnGloballyPositionedModifier>().forEach { it.onGloballyPositioned(NodeLayoutCoordinates(this)) }
+        }
     }
 
     private val sizeRequests: List<Pair<*, *>>
@@ -120,7 +131,7 @@ class LayoutNode() : s1.g_2 {
     private fun requestedHeight(): Dp? = sizeRequests.lastOrNull { it.second != null }?.second as Dp?
 
     /** Every node of this tree, in order. */
-    fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+    fun all(): List<LayoutNode> = listOf(this) + (children + windows).flatMap { it.all() }
 
     /** The first node whose text, description, tag, label or value is [text] (else contains it). */
     fun find(text: String): LayoutNode? =
@@ -131,7 +142,7 @@ class LayoutNode() : s1.g_2 {
 
     private fun pathTo(target: LayoutNode): List<LayoutNode>? {
         if (this === target) return listOf(this)
-        for (child in children) child.pathTo(target)?.let { return listOf(this) + it }
+        for (child in children + windows) child.pathTo(target)?.let { return listOf(this) + it }
         return null
     }
 

@@ -1,11 +1,11 @@
 package com.common.utils.showcase;
 
 import l0.Composer;
-import l0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import lc.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yb.Unit;
 

@@ -6,25 +6,25 @@ import i0.TextKt;
 
 import k2.TextUnitKt;
 
-import l0.Applier;
-import l0.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import l0.Composer;
-import l0.ComposerKt;
-import l0.CompositionLocalMap;
-import l0.RecomposeScopeImplKt;
-import l0.ScopeUpdateScope;
-import l0.SkippableUpdater;
-import l0.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import lc.Function0;
 import lc.Function2;
 import lc.Function3;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r.ScrollKt;
 import r.ScrollState;
@@ -41,7 +41,7 @@ import u.SpacerKt;
 import ui.theme.FocusTheme;
 
 import x0.Alignment;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y1.TextStyle;
 

@@ -1,10 +1,10 @@
 package com.common.utils.showcase;
 
-import l0.MutableIntState;
-import l0.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 import l0.b3_2;
 
-import v0.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Holds targets by index and the current index, both as snapshot state.

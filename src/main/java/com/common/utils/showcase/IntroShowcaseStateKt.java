@@ -3,16 +3,16 @@ package com.common.utils.showcase;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import l0.Composer;
-import l0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import lc.Function1;
 import lc.Function3;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import q1.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import yb.Unit;
 

@@ -2,7 +2,7 @@ package com.common.utils.showcase;
 
 import d1.Color;
 
-import mc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntroShowcaseStyle {
   public static final Companion Companion = new Companion(null);

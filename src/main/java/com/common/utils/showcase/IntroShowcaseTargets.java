@@ -4,7 +4,7 @@ import lc.Function3;
 
 import mc.Intrinsics;
 
-import q1.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One registered target. Equality compares index, coordinates, style and content.

@@ -6,22 +6,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 
-import l0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import l0.Composer;
-import l0.ComposerKt;
-import l0.CompositionContext;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
 import l0.DisposableEffectResult;
-import l0.DisposableEffectScope;
-import l0.EffectsKt;
-import l0.RecomposeScopeImplKt;
-import l0.ScopeUpdateScope;
-import l0.SnapshotStateKt;
-import l0.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import lc.Function1;
 import lc.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ref.ComposableLambdaKt;
 

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import lc.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factory; each invoke returns a new random UUID for ShowcaseWindow.
