@@ -13,18 +13,17 @@ import com.zennoza.app.activity.AppLockActivity
 import com.zennoza.app.service.TimerService
 
 import app.data.dao.AppBlockedDao
-import dao.PeriodDao
+import app.data.dao.PeriodDao
 import app.data.dao.ProgressDao
-import entity.AppBlocked
-import model.PeriodType
-import model.TimerMode
+import app.data.entity.AppBlocked
+import app.focus.model.PeriodType
+import app.focus.model.TimerMode
 import app.notification.NotificationHelper
-import observer.LockActivityObserver
+import com.zennoza.app.observer.LockActivityObserver
 import app.focus.prefs.AppSettings
-import res.R
+import com.zennoza.app.R
 import util.AppLogger
 import util.DeviceUtils
-import util.LanguageManager
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,9 +64,9 @@ class TimerManager(
     private var observeJob: Job? = null
     private var lockMode: PeriodType? = null
     private var timerState: TimerMode? = null
-    private var currentFocus: FocusTimer? = null
-    private val stateHolder: MutableStateFlow<TimerController> =
-        MutableStateFlow(TimerController(focusDataStore, periodDao, progressDao))
+    private var currentFocus: TimerState? = null
+    private val stateHolder: MutableStateFlow<FocusTimer> =
+        MutableStateFlow(FocusTimer(focusDataStore, periodDao, progressDao))
     private var mediaPlayer: MediaPlayer? = null
     private var context: Context? = null
     /**
@@ -75,10 +74,10 @@ class TimerManager(
      */
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
-    val controller: TimerController
+    val controller: FocusTimer
         get() = stateHolder.value
 
-    val sessionStates: StateFlow<TimerController>
+    val sessionStates: StateFlow<FocusTimer>
         get() = stateHolder.asStateFlow()
 
     suspend fun fetchState(): Boolean {
@@ -118,7 +117,7 @@ class TimerManager(
 
     }
 
-    private fun applyFocusState(session: FocusTimer) {
+    private fun applyFocusState(session: TimerState) {
         currentFocus = session
         observeTimerMode(session)
         observeTimerState(session)
@@ -127,7 +126,7 @@ class TimerManager(
         observeLockScreen(session)
     }
 
-    private fun updateNotification(session: FocusTimer) {
+    private fun updateNotification(session: TimerState) {
         // Drops this update while the previous notification job is still running, so at most one
         // runs at a time and sessions emitted meanwhile are skipped. A null job compares as not
         // false, so the first call always proceeds. The other observers use the same guard.
@@ -136,13 +135,13 @@ class TimerManager(
             context?.let { ctx ->
                 if (!DeviceUtils.isScreenOn(ctx)) return@launch
                 // An empty stored language falls back to English.
-                val language = LanguageManager(ctx).getLanguage().takeIf { it.isNotEmpty() } ?: "en"
+                val language = focusDataStore.getLanguage().takeIf { it.isNotEmpty() } ?: "en"
 
                 val progressText = context
                     ?.let { DeviceUtils.getLocalizedString(it, language, R.string.session_progress) }
                     ?.format(session.currentRound, session.totalRounds)
 
-                val durationText = NotificationHelper.formatDuration(ctx, session.remainingTime, language)
+                val durationText = NotificationHelper.formatDuration(ctx, session.remainingTime / 60, language)
                 val statusText = if (session.periodType == PeriodType.Focus) {
                     context
                         ?.let { DeviceUtils.getLocalizedString(it, language, R.string.focus_time_left) }
@@ -174,7 +173,7 @@ class TimerManager(
 
     private fun playLockAlert() {
         // Muting silences both the sound and the vibration.
-        if (focusDataStore.isSoundMuted()) return
+        if (focusDataStore.isSilentModeEnabled()) return
         playSound(R.raw.timer_alarm)
         context?.let { DeviceUtils.vibrate(it) }
     }
@@ -231,7 +230,7 @@ class TimerManager(
 
     }
 
-    private fun observeTimerMode(session: FocusTimer) {
+    private fun observeTimerMode(session: TimerState) {
         if (timerModeJob?.isCompleted == false) return
         timerModeJob = scope.launch {
             val currentPausedTime = session.timerMode
@@ -250,7 +249,7 @@ class TimerManager(
                         initJob?.cancel()
                         stateJob?.cancel()
                         ctx.stopService(Intent(ctx, TimerService::class.java))
-                        val language = LanguageManager(ctx).getLanguage().takeIf { it.isNotEmpty() } ?: "en"
+                        val language = focusDataStore.getLanguage().takeIf { it.isNotEmpty() } ?: "en"
                         NotificationHelper.showTimerFinishNotification(
                             ctx,
                             DeviceUtils.getLocalizedString(ctx, language, R.string.timer_finished_title),
@@ -274,7 +273,7 @@ class TimerManager(
         }
     }
 
-    private fun observeTimerState(session: FocusTimer) {
+    private fun observeTimerState(session: TimerState) {
         if (stateObserveJob?.isCompleted == false) return
         stateObserveJob = scope.launch {
             if (locksEnabled == true) {
@@ -315,7 +314,7 @@ class TimerManager(
         }
     }
 
-    private fun observeLockMode(session: FocusTimer) {
+    private fun observeLockMode(session: TimerState) {
         if (lockJob?.isCompleted == false) return
         lockJob = scope.launch {
             val lockVisible = lockActivityObserver.isLockShowing()
@@ -333,7 +332,7 @@ class TimerManager(
                         appLocks = appBlockDao.getAppsByFocusType(-404)
                     } else {
                         val currentApp = DeviceUtils.getForegroundApp(ctx)
-                        appLocks?.any { currentApp == it.packageName }
+                        appLocks?.any { currentApp == it.appPackage }
                             ?.takeIf { it }
                             ?.let {
                                 startLockActivity(ctx, "app_locks")
@@ -344,7 +343,7 @@ class TimerManager(
         }
     }
 
-    private fun observeLockScreen(session: FocusTimer) {
+    private fun observeLockScreen(session: TimerState) {
         if (screenJob?.isCompleted == false) return
         screenJob = scope.launch {
             context?.let { ctx ->
@@ -398,10 +397,10 @@ class TimerManager(
         // a session is observed take effect after reset() and another start().
         overlayPermission = DeviceUtils.hasOverlayPermission(context)
         usageAccess = DeviceUtils.hasUsageAccess(context)
-        phoneUnlocked = focusDataStore.isAppLockEnabled()
-        screenActive = focusDataStore.isPhoneLockEnabled()
-        locksEnabled = focusDataStore.isFocusModeEnabled()
-        strictMode = focusDataStore.isStrictMode()
+        phoneUnlocked = focusDataStore.isAppsLockDownModeEnabled()
+        screenActive = focusDataStore.isTurnOnLockPhone()
+        locksEnabled = focusDataStore.isDndEnabled()
+        strictMode = focusDataStore.isDndNotificationsAndSounds()
 
         initJob = scope.launch {
             observeTimer(this)

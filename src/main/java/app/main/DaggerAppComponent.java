@@ -7,12 +7,17 @@ import app.data.dao.AppBlockedDao;
 import app.data.dao.PeriodDao;
 import app.data.dao.ProgressDao;
 import app.data.dao.TaskDao;
+import app.focus.TimerManager;
 import app.focus.prefs.AppPreferences;
 import app.focus.prefs.AppSettings;
+import app.inject.ServiceInjector;
 
 import com.zennoza.app.FocusAppConfig;
 import com.zennoza.app.MainActivity;
 import com.zennoza.app.observer.LockActivityObserver;
+import com.zennoza.app.service.NotificationActionListener;
+import com.zennoza.app.service.NotificationDailyReceiver;
+import com.zennoza.app.service.TimerService;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
@@ -23,10 +28,12 @@ import dagger.internal.Provider;
  * The app component, written by hand. Each singleton is built once, on first use, from the
  * application context and the singletons it needs.
  */
-public final class DaggerAppComponent extends AppComponent implements MainActivityInjector {
+public final class DaggerAppComponent extends AppComponent implements MainActivityInjector, ServiceInjector {
 	private final Provider<FocusDatabase> databaseProvider;
 	private final Provider<AppSettings> settingsProvider;
 	private final Provider<LockActivityObserver> lockActivityObserverProvider;
+	// The timer manager owns the app's one FocusTimer (its controller).
+	private final Provider<TimerManager> timerManagerProvider;
 	// Other singletons (settings, FocusTimer, TimerManager, BillingManager, view models) go here,
 	// each as a DoubleCheck.provider built in the constructor.
 
@@ -35,6 +42,8 @@ public final class DaggerAppComponent extends AppComponent implements MainActivi
 		this.databaseProvider = DoubleCheck.provider(() -> new FocusDatabase(context));
 		this.settingsProvider = DoubleCheck.provider(() -> AppPreferences.Companion.getInstance(context));
 		this.lockActivityObserverProvider = DoubleCheck.provider(LockActivityObserver::new);
+		this.timerManagerProvider = DoubleCheck.provider(() -> new TimerManager(settingsProvider.get(),
+				periodDao(), progressDao(), appBlockedDao(), lockActivityObserverProvider.get()));
 	}
 
 	public static Builder builder() {
@@ -66,11 +75,10 @@ public final class DaggerAppComponent extends AppComponent implements MainActivi
 		return database().getAppBlockedDao();
 	}
 
-	/**
-	 * The application has no injected fields.
-	 */
 	@Override
 	public void inject(FocusAppConfig instance) {
+		instance.timerManager = timerManagerProvider.get();
+		instance.focusDataStore = settingsProvider.get();
 	}
 
 	/**
@@ -80,7 +88,22 @@ public final class DaggerAppComponent extends AppComponent implements MainActivi
 	public void inject(MainActivity activity) {
 	}
 
-	// Inject methods for the service, the receivers and the widget go here.
+	@Override
+	public void inject(TimerService service) {
+		service.timerManager = timerManagerProvider.get();
+	}
+
+	@Override
+	public void inject(NotificationActionListener receiver) {
+		receiver.timerManager = timerManagerProvider.get();
+	}
+
+	@Override
+	public void inject(NotificationDailyReceiver receiver) {
+		receiver.focusDataStore = settingsProvider.get();
+	}
+
+	// Inject methods for the widget go here.
 
 	public static final class Builder {
 		private ApplicationContextModule applicationContextModule;

@@ -20,18 +20,18 @@ import com.zennoza.app.MainActivity
 import com.zennoza.app.service.NotificationActionListener
 import com.zennoza.app.service.NotificationDailyReceiver
 
-import utils.AppPreferences
-import utils.Logger
+import app.focus.prefs.AppPreferences
+import util.AppLogger
 
 import java.util.Calendar
 
-import res.R
+import com.zennoza.app.R
 
 import app.billing.BillingConstants
 
-import timer.TimerMode
+import app.focus.model.TimerMode
 
-import utils.StringsHolder
+import util.DeviceUtils
 
 import profile.ProfileData
 
@@ -55,8 +55,8 @@ abstract class NotificationHelper {
             val hours = abs(totalMinutes / 60)
             var result = ""
 
-            result += "${hours}${StringsHolder.getString(mContext, lang, R.string.hours_short)} "
-            result += "${minutes}${StringsHolder.getString(mContext, lang, R.string.minutes_short)}"
+            result += "${hours}${DeviceUtils.getLocalizedString(mContext, lang, R.string.hours_short)} "
+            result += "${minutes}${DeviceUtils.getLocalizedString(mContext, lang, R.string.minutes_short)}"
 
             return result
         }
@@ -109,14 +109,14 @@ abstract class NotificationHelper {
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             } catch (e: Exception) {
-                Logger.logE(BillingConstants.TAG, Log.ERROR, e.message)
+                AppLogger.log(BillingConstants.TAG, Log.ERROR, e.message)
             }
 
             return null
         }
 
         private fun scheduleDailyNotification(context: Context, hour: Int) {
-            Logger.logI("scheduleDailyNotification", Log.INFO, "scheduleDailyNotification called()")
+            AppLogger.log("scheduleDailyNotification", Log.INFO, "scheduleDailyNotification called()")
             // S is API 31, where exact alarms need the canScheduleExactAlarms check below.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 scheduleExactDailyAlarm(context, hour)
@@ -163,7 +163,7 @@ abstract class NotificationHelper {
 
                 // One-shot alarm: nothing here reschedules it after it fires. RTC_WAKEUP wakes the
                 // device, and the AllowWhileIdle variant still fires during Doze.
-                alarmManager.setAndAllowWhileIdle(
+                alarmManager.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
                     calendar.timeInMillis,
                     pendingIntent
@@ -240,7 +240,7 @@ abstract class NotificationHelper {
             }
 
             // An empty stored language falls back to "en" for every localized label below.
-            val lang = AppPreferences(mContext).getLanguage().takeIf { it.isNotEmpty() } ?: "en"
+            val lang = AppPreferences.getInstance(mContext).getLanguage().takeIf { it.isNotEmpty() } ?: "en"
 
             // Создаем RemoteViews для кастомного layout
             // Кастомный layout (упрощенная версия) для сжатого режима
@@ -261,13 +261,13 @@ abstract class NotificationHelper {
                 setTextViewText(R.id.simple_notification_timer_title, title)
                 setTextViewText(R.id.simple_notification_timer_message, msg)
 
-                setTextViewText(R.id.simple_notification_timer_close, StringsHolder.getString(mContext, lang, R.string.stop))
+                setTextViewText(R.id.simple_notification_timer_close, DeviceUtils.getLocalizedString(mContext, lang, R.string.stop))
                 if (mode == TimerMode.Paused) {
                     setTextViewCompoundDrawables(R.id.simple_notification_timer_button_text, R.drawable.play_icon_c, 0, 0, 0)
-                    setTextViewText(R.id.simple_notification_timer_button_text, StringsHolder.getString(mContext, lang, R.string.resume))
+                    setTextViewText(R.id.simple_notification_timer_button_text, DeviceUtils.getLocalizedString(mContext, lang, R.string.resume))
                 } else {
                     setTextViewCompoundDrawables(R.id.simple_notification_timer_button_text, R.drawable.pause_icon, 0, 0, 0)
-                    setTextViewText(R.id.simple_notification_timer_button_text, StringsHolder.getString(mContext, lang, R.string.pause))
+                    setTextViewText(R.id.simple_notification_timer_button_text, DeviceUtils.getLocalizedString(mContext, lang, R.string.pause))
                 }
             }
 
@@ -498,11 +498,11 @@ abstract class NotificationHelper {
 
         fun showPremiumNotification(mContext: Context) {
             val lang =
-                AppPreferences(mContext).getLanguage().takeIf { it.isNotEmpty() } ?: "en"
+                AppPreferences.getInstance(mContext).getLanguage().takeIf { it.isNotEmpty() } ?: "en"
             val notificationBuilder = buildPremiumNotification(
                 mContext,
-                (StringsHolder.getString(mContext, lang, R.string.premium_notification_title)),
-                (StringsHolder.getString(mContext, lang, R.string.notification_message))
+                (DeviceUtils.getLocalizedString(mContext, lang, R.string.premium_notification_title)),
+                (DeviceUtils.getLocalizedString(mContext, lang, R.string.notification_message))
             )
             val notificationManager =
                 mContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -552,11 +552,11 @@ abstract class NotificationHelper {
 
         fun showDonateNotification(mContext: Context) {
             val lang =
-                AppPreferences(mContext).getLanguage().takeIf { it.isNotEmpty() } ?: "en"
+                AppPreferences.getInstance(mContext).getLanguage().takeIf { it.isNotEmpty() } ?: "en"
             val notificationBuilder = buildDonateNotification(
                 mContext,
-                (StringsHolder.getString(mContext, lang, R.string.donate_notification_title)),
-                (StringsHolder.getString(mContext, lang, R.string.notification_message))
+                (DeviceUtils.getLocalizedString(mContext, lang, R.string.donate_notification_title)),
+                (DeviceUtils.getLocalizedString(mContext, lang, R.string.notification_message))
             )
             (mContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(
                 74845, notificationBuilder.build()

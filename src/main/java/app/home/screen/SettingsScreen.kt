@@ -364,7 +364,7 @@ fun SetUpDialogs(settingsViewModel: SettingsViewModel,appState: AppState) {
     if (settingsViewModel.soundEnabled) {
         // This call runs in the composable body, not in an effect, so it runs on every
         // recomposition in which soundEnabled is true.
-        NotificationHelper.scheduleReminder(context)
+        NotificationHelper.scheduleDailyNotifications(context)
         // Without this reset, each recomposition would schedule the reminder again while the flag
         // stays true.
         settingsViewModel.setSoundEnabled(false)
