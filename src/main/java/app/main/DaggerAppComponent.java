@@ -2,18 +2,29 @@ package app.main;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Map;
+
 import app.data.FocusDatabase;
 import app.data.dao.AppBlockedDao;
 import app.data.dao.PeriodDao;
 import app.data.dao.ProgressDao;
 import app.data.dao.TaskDao;
+import app.billing.BillingManager;
 import app.focus.TimerManager;
 import app.focus.prefs.AppPreferences;
 import app.focus.prefs.AppSettings;
+import app.home.state.HomeViewModelLocator;
+import app.home.state.SettingsViewModelLocator;
 import app.inject.ServiceInjector;
 
 import com.zennoza.app.FocusAppConfig;
 import com.zennoza.app.MainActivity;
+import com.zennoza.app.activity.AppLockActivity;
+import com.zennoza.app.home.viewModel.HomeViewModel;
+import com.zennoza.app.home.viewModel.SettingsViewModel;
 import com.zennoza.app.observer.LockActivityObserver;
 import com.zennoza.app.service.NotificationActionListener;
 import com.zennoza.app.service.NotificationDailyReceiver;
@@ -28,14 +39,16 @@ import dagger.internal.Provider;
  * The app component, written by hand. Each singleton is built once, on first use, from the
  * application context and the singletons it needs.
  */
-public final class DaggerAppComponent extends AppComponent implements MainActivityInjector, ServiceInjector {
+public final class DaggerAppComponent extends AppComponent implements MainActivityInjector, AppLockActivityInjector, ServiceInjector {
 	private final Provider<FocusDatabase> databaseProvider;
 	private final Provider<AppSettings> settingsProvider;
 	private final Provider<LockActivityObserver> lockActivityObserverProvider;
 	// The timer manager owns the app's one FocusTimer (its controller).
 	private final Provider<TimerManager> timerManagerProvider;
-	// Other singletons (settings, FocusTimer, TimerManager, BillingManager, view models) go here,
-	// each as a DoubleCheck.provider built in the constructor.
+	private final Provider<BillingManager> billingManagerProvider;
+	// The view models, by their class's name; each owner's store keeps the one made for it.
+	private final Map<String, Provider<? extends ViewModel>> viewModelProviders;
+	private final ViewModelProvider.Factory viewModelFactory;
 
 	private DaggerAppComponent(ApplicationContextModule applicationContextModule) {
 		Context context = applicationContextModule.provideContext();
@@ -44,6 +57,19 @@ public final class DaggerAppComponent extends AppComponent implements MainActivi
 		this.lockActivityObserverProvider = DoubleCheck.provider(LockActivityObserver::new);
 		this.timerManagerProvider = DoubleCheck.provider(() -> new TimerManager(settingsProvider.get(),
 				periodDao(), progressDao(), appBlockedDao(), lockActivityObserverProvider.get()));
+		this.billingManagerProvider = DoubleCheck.provider(() -> new BillingManager(context));
+		this.viewModelProviders = Map.of(
+				HomeViewModelLocator.resolveName(), () -> new HomeViewModel(context, settingsProvider.get(), taskDao(),
+						progressDao(), appBlockedDao(), timerManagerProvider.get(), billingManagerProvider.get()),
+				SettingsViewModelLocator.resolveName(), () -> new SettingsViewModel(settingsProvider.get(),
+						billingManagerProvider.get()));
+		this.viewModelFactory = new ViewModelProvider.Factory() {
+			@Override
+			@SuppressWarnings("unchecked")
+			public <T extends ViewModel> T create(Class<T> modelClass) {
+				return (T) viewModelProviders.get(modelClass.getName()).get();
+			}
+		};
 	}
 
 	public static Builder builder() {
@@ -82,10 +108,23 @@ public final class DaggerAppComponent extends AppComponent implements MainActivi
 	}
 
 	/**
-	 * MainActivity has no injected fields yet.
+	 * MainActivity gets the timer, and its view models come from this component.
 	 */
 	@Override
 	public void inject(MainActivity activity) {
+		activity.timerManager = timerManagerProvider.get();
+		activity.setDefaultViewModelProviderFactory(viewModelFactory);
+	}
+
+	/**
+	 * The lock screen gets the timer and the lock's observer, and its view models come from this
+	 * component.
+	 */
+	@Override
+	public void inject(AppLockActivity activity) {
+		activity.lockActivityObserver = lockActivityObserverProvider.get();
+		activity.timerManager = timerManagerProvider.get();
+		activity.setDefaultViewModelProviderFactory(viewModelFactory);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package app.main;
 
-import app.home.screen.Screen;
-import app.state.AppState;
+import com.zennoza.app.navigation.Screen;
+import com.zennoza.app.state.AppState;
 import com.zennoza.app.home.viewModel.SettingsViewModel;
 import l0.j2_2;
 import l0.t2_2;

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.home.screen.HomeScreenKt;
-import app.state.AppState;
+import com.zennoza.app.state.AppState;
 
 /**
  * Content for the Home route. It ignores the back stack entry and renders HomeScreen with the

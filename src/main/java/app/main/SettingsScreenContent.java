@@ -1,7 +1,7 @@
 package app.main;
 
 import app.home.screen.SettingsScreenKt;
-import app.state.AppState;
+import com.zennoza.app.state.AppState;
 import com.zennoza.app.home.viewModel.SettingsViewModel;
 
 /**
@@ -25,7 +25,7 @@ final class SettingsScreenContent extends mc.o_2 implements lc.r_2 {
 				l0.p_2.S(-90851402, i, -1, "com.zennoza.app.FocusApp.<anonymous>.<anonymous> (FocusApp.kt:22)");
 			}
 			// Unlike the other routes, these flags are AppState.$stable with 64 ORed in.
-			SettingsScreenKt.settingsScreen(this.$appState, this.$settingsViewModel, composer, AppState.$stable | 64);
+			SettingsScreenKt.SettingsScreen(this.$appState, this.$settingsViewModel, composer, AppState.$stable | 64);
 			if (l0.p_2.G()) {
 				l0.p_2.R();
 			}

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.home.timer2.FullTimerScreen;
-import app.state.AppState;
+import com.zennoza.app.state.AppState;
 
 /**
  * Content for the FullTimer route. The class is named "Third", but it renders the full timer

@@ -25,8 +25,10 @@ import app.home.locks.LockScreen
 import com.zennoza.app.home.viewModel.SettingsViewModel
 import com.zennoza.app.observer.LockActivityObserver
 import ui.theme.FocusTheme
-import com.zennoza.app.ui.theme.FocusThemes
+import ui.theme.FocusTheme as FocusThemes
 import com.zennoza.app.utils.LockScreenOrientation
+import app.main.AppLockActivityInjector
+import dagger.hilt.EntryPoints
 import javax.inject.Inject
 
 class AppLockActivity: BaseActivity() {
@@ -52,6 +54,8 @@ class AppLockActivity: BaseActivity() {
         }
     }
 
+    override fun inject() = EntryPoints.get(applicationContext, AppLockActivityInjector::class.java).inject(this)
+
     override fun initView() {
         setContent {
             // Falls back to the phone lock when no type was passed in the intent
@@ -60,7 +64,7 @@ class AppLockActivity: BaseActivity() {
             locksType = lockType
             LockScreenOrientation(1)
             val settingsViewModel: SettingsViewModel = hiltViewModel()
-            val focusTheme by settingsViewModel.focusStateFlow.collectAsStateWithLifecycle()
+            val focusTheme by settingsViewModel.darkThemeFlow.collectAsStateWithLifecycle()
             // A null saved preference means follow the system dark-mode setting.
             val darkTheme = focusTheme ?: isSystemInDarkTheme()
 

@@ -1,6 +1,6 @@
 package com.zennoza.app.home.viewModel
 
-import b6.sessionOptions
+import app.focus.model.sessionOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -16,10 +16,10 @@ internal class ItemStatusClearer(private val index: Int, private val viewModel: 
         val value = sessionOptions[index].code
 
         // Oppdaterer statistikkene
-        viewModel.getStatsState().update { it.copy(focusPeriodSelection = index) }
+        viewModel.getStatsState().update { it.copy(index, it.breakPeriodSelection, it.focusPeriodsOptions, it.breakPeriodsOptions) }
 
         // Med value
-        viewModel.focusDataStore.saveSessionOption(value)
+        viewModel.focusDataStore.setFocusDuration(value)
 
         // Oppdater daily-goals
         viewModel.recalculateGoal()

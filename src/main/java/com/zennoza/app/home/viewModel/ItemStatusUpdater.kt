@@ -1,6 +1,6 @@
 package com.zennoza.app.home.viewModel
 
-import b6.statusOptions
+import app.focus.model.statusOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -16,10 +16,10 @@ internal class ItemStatusUpdater(private val index: Int, private val viewModel: 
         val value = statusOptions[index].code
 
         // Oppdaterer statistikkene
-        viewModel.getStatsState().update { it.copy(breakPeriodSelection = index) }
+        viewModel.getStatsState().update { it.copy(it.focusPeriodSelection, index, it.focusPeriodsOptions, it.breakPeriodsOptions) }
 
         // Med value
-        viewModel.focusDataStore.saveStatusOption(value)
+        viewModel.focusDataStore.setBreakDuration(value)
 
         // Oppdater daily-goals
         viewModel.recalculateGoal()

@@ -1,7 +1,7 @@
 package com.zennoza.app.home.viewModel
 
-import b6.progressOptions
-import g6.StatsKind
+import app.focus.model.progressOptions
+import app.focus.util.DayKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -17,19 +17,19 @@ internal class ProgressCalculator(private val index: Int, private val viewModel:
         val value = progressOptions[index].code
 
         // Med value
-        viewModel.focusDataStore.saveDailyProgressGoal(value)
+        viewModel.focusDataStore.setDailyProgress(value)
 
         viewModel.setSelectedTimeIndex(index)
 
         val todayTotal = viewModel.dailyTotals
-            .firstOrNull { it.day == StatsKind.Goal.today() }?.total ?: 0
+            .firstOrNull { it.date == DayKeys.today() }?.progressDuration ?: 0
 
 
         // Counts every day in dailyTotals that reaches the goal, whether consecutive or not. With
         // a goal of 0, every day counts.
         val streak = viewModel.dailyTotals
             .let { list ->
-                list.count { it.total >= (value) }
+                list.count { it.progressDuration >= (value) }
             }
 
         // Mål på 0 gir vinkel 0
@@ -38,9 +38,10 @@ internal class ProgressCalculator(private val index: Int, private val viewModel:
         // The angle is today's total as a percent of the goal, so 30 of 60 gives 50.
         viewModel.getProgressState().update {
             it.copy(
-                streakProgress = streak,
-                dailyProgressGoal = value,
-                todayProgressAngle = angle
+                it.yesterdayProgress, it.todayProgress,
+                streak,
+                value,
+                angle
             )
         }
     }

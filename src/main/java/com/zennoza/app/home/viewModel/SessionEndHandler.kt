@@ -1,6 +1,6 @@
 package com.zennoza.app.home.viewModel
 
-import b6.TimerMode
+import app.focus.model.TimerMode
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,7 +1,7 @@
 package com.zennoza.app.home.viewModel
 
-import b6.SessionState
-import z5.Progress
+import status.StatisticSessionCardStatus as SessionState
+import app.data.entity.Progress
 
 /** Mottar en liste, sender den videre og setter tilstanden til Running */
 internal class TaskListReceiver(private val viewModel: HomeViewModel) {

@@ -1,9 +1,9 @@
 package com.zennoza.app.home.viewModel
 
-import g6.StatsKind
+import app.focus.util.DayKeys
 import kotlinx.coroutines.flow.update
-import b6.SessionPhase
-import z5.Progress
+import status.FocusDailyProgressStatus as SessionPhase
+import app.data.entity.Progress
 
 /** Mottar tasks, oppdaterer grafen og fremdriften */
 internal class TaskProgressCollector(private val viewModel: HomeViewModel) {
@@ -13,25 +13,25 @@ internal class TaskProgressCollector(private val viewModel: HomeViewModel) {
         viewModel.dailyTotals = list
 
 
-        val dailyProgressGoal = viewModel.focusDataStore.readDailyProgressGoal()
+        val dailyProgressGoal = viewModel.focusDataStore.getDailyProgress()
 
         // A day with no entry, today or yesterday, gives a total of 0.
-        val todayTotal = list.firstOrNull { it.day == StatsKind.Goal.today() }?.total ?: 0
+        val todayTotal = list.firstOrNull { it.date == DayKeys.today() }?.progressDuration ?: 0
 
-        val yesterdayTotal = list.firstOrNull { it.day == StatsKind.Goal.yesterday() }?.total ?: 0
+        val yesterdayTotal = list.firstOrNull { it.date == DayKeys.yesterday() }?.progressDuration ?: 0
 
-        val streak = list.count() { it.total >= dailyProgressGoal }
+        val streak = list.count() { it.progressDuration >= dailyProgressGoal }
 
         // The angle is a percent of the goal, so 45 of 90 gives 50.
         val todayProgressAngle = ((todayTotal.toFloat() / dailyProgressGoal) * 100f)
 
         viewModel.getProgressState().update {
             it.copy(
-                yesterdayProgress = yesterdayTotal,
-                todayProgress = todayTotal,
-                streakProgress = streak,
-                dailyProgressGoal = dailyProgressGoal,
-                todayProgressAngle = todayProgressAngle
+                yesterdayTotal,
+                todayTotal,
+                streak,
+                dailyProgressGoal,
+                todayProgressAngle
             )
         }
 

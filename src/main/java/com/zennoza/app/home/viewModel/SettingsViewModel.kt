@@ -1,0 +1,142 @@
+package com.zennoza.app.home.viewModel
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.content.Context
+import android.os.Build
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import app.billing.BillingConstants
+import app.billing.BillingManager
+import app.billing.BillingProduct
+import app.billing.ProductListener
+import app.billing.PurchaseListener
+import app.focus.prefs.AppSettings
+import app.home.dialog.LanguageSelection
+import app.home.state.SettingsUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.util.Locale
+
+/** The languages the app is offered in: code and name. */
+private val appLanguages = listOf("en" to "English", "nb" to "Norsk")
+
+/**
+ * The Settings screen's state: theme, language, reminders, donation, and the Settings dialogs'
+ * visibility.
+ */
+class SettingsViewModel(
+    private val focusDataStore: AppSettings,
+    private val billingManager: BillingManager,
+) : ViewModel() {
+
+    private val darkTheme = MutableStateFlow(focusDataStore.getDarkThemeEnabled())
+
+    /** The stored theme choice; null follows the system. */
+    val darkThemeFlow: StateFlow<Boolean?> = darkTheme.asStateFlow()
+
+    private val uiState = MutableStateFlow(SettingsUiState(currentLanguage(), focusDataStore.isNotificationReminderEnabled()))
+    val uiStateFlow: StateFlow<SettingsUiState> = uiState.asStateFlow()
+
+    /** The language dialog's visibility. */
+    var isReminderEnabled by mutableStateOf(false)
+        private set
+
+    /** The donate dialog's visibility. */
+    var notificationsEnabled by mutableStateOf(false)
+        private set
+
+    /** The exact-alarm permission dialog's visibility. */
+    var vibrationEnabled by mutableStateOf(false)
+        private set
+
+    private var soundEnabledState by mutableStateOf(false)
+
+    /** Set while the daily reminder is to be scheduled. */
+    val soundEnabled get() = soundEnabledState
+
+    var donatePrice by mutableStateOf(focusDataStore.getDonate1Price())
+        private set
+
+    var languages: List<LanguageSelection> = languageList()
+        private set
+
+    private fun currentLanguage() = focusDataStore.getLanguage().ifEmpty { Locale.getDefault().language }
+
+    private fun languageList() = appLanguages.map { (code, name) -> LanguageSelection(code, code == currentLanguage(), name) }
+
+    /** Flips the theme from the one shown, [isDarkTheme]. */
+    fun toggleAutoStart(isDarkTheme: Boolean) {
+        focusDataStore.setDarkThemeEnabled(!isDarkTheme)
+        darkTheme.value = !isDarkTheme
+    }
+
+    /** The intro tour shows again on the next start. */
+    fun enableFocusFlag() = focusDataStore.setShowAppIntro(true)
+
+    fun updateReminder(visible: Boolean) {
+        isReminderEnabled = visible
+    }
+
+    fun updateNotifications(visible: Boolean) {
+        notificationsEnabled = visible
+    }
+
+    fun updateVibration(visible: Boolean) {
+        vibrationEnabled = visible
+    }
+
+    fun setSoundEnabled(value: Boolean) {
+        soundEnabledState = value
+    }
+
+    /** Flips the daily reminder from the state shown, [enabled]; turning it on schedules it. */
+    fun setFocusEnabled(enabled: Boolean) {
+        focusDataStore.setNotificationReminderEnabled(!enabled)
+        uiState.value = uiState.value.copy(uiState.value.currentAppLang, !enabled)
+        if (!enabled) soundEnabledState = true
+    }
+
+    fun loadLanguage() {
+        languages = languageList()
+        uiState.value = uiState.value.copy(currentLanguage(), uiState.value.isNotificationReminderEnabled)
+    }
+
+    fun selectLanguage(language: LanguageSelection) {
+        focusDataStore.setLanguage(language.language)
+        loadLanguage()
+    }
+
+    /** Back from the system settings: a reminder that is on is scheduled once exact alarms are allowed. */
+    fun refreshExactAlarmState(context: Context) {
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val allowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()
+        if (allowed && uiState.value.isNotificationReminderEnabled) soundEnabledState = true
+    }
+
+    fun launchPurchase(activity: Activity) = billingManager.launchPurchaseFlow(activity, BillingConstants.getDonateSku())
+
+    /** Stores the donation's price and consumes a donation made. */
+    fun setUpBilling() {
+        billingManager.setProductListener(object : ProductListener {
+            override fun onError(responseCode: Int?) {}
+
+            override fun onProductsLoaded(products: List<*>) {
+                products.filterIsInstance<BillingProduct>().forEach { product ->
+                    when (product.productId) {
+                        BillingConstants.getDonateSku() -> {
+                            focusDataStore.setDonate1Price(product.productPrice)
+                            donatePrice = product.productPrice
+                        }
+                        BillingConstants.getPremiumSku() -> focusDataStore.setPremiumPrice(product.productPrice)
+                    }
+                }
+            }
+        })
+        billingManager.setPurchaseListener(PurchaseListener { purchased, _ -> onPurchases(purchased, billingManager, focusDataStore) {} })
+        billingManager.retryConnection()
+    }
+}
