@@ -19,27 +19,27 @@ public class j_2 {
     j_2() {
     }
 
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, g_2 colors,
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Shape shape, g_2 colors,
             Object elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, (ButtonColors) colors, elevation,
+        androidx.compose.material3.ButtonKt.Button(lc.a_2.of(onClick), modifier, enabled, shape, (ButtonColors) colors, elevation,
                 border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, g_2 colors,
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Shape shape, g_2 colors,
             Object elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, (ButtonColors) colors,
+        androidx.compose.material3.ButtonKt.OutlinedButton(lc.a_2.of(onClick), modifier, enabled, shape, (ButtonColors) colors,
                 elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, g_2 colors,
+    public static void c(Object onClick, Modifier modifier, boolean enabled, Shape shape, g_2 colors,
             Object elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, (ButtonColors) colors,
+        androidx.compose.material3.ButtonKt.TextButton(lc.a_2.of(onClick), modifier, enabled, shape, (ButtonColors) colors,
                 elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -13,10 +13,10 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Object colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed,
             int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+        IconButtonKt.IconButton(lc.a_2.of(onClick), modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
 }

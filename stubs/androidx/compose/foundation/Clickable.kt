@@ -38,11 +38,11 @@ fun clickableDefaultR8(
 @JvmName("c")
 fun clickableDefaultR8(
     modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-    onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?
+    onClickLabel: String?, role: Role?, onClick: Any, mask: Int, marker: Any?
 ): x0.j_2 = modifier.clickable(
     interactionSource, indication,
     if (mask and 4 != 0) true else enabled,
     if (mask and 8 != 0) null else onClickLabel,
     if (mask and 16 != 0) null else role,
-    onClick
+    lc.a_2.of<Unit>(onClick)
 ) as x0.j_2

@@ -167,8 +167,8 @@ fun <T> List<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList(t
 // R8 names the Java sources call.
 @Composable
 @JvmName("b")
-fun <T> collectAsStateR8(flow: StateFlow<T>, context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    flow.collectAsState(context)
+fun <T> StateFlow<T>.collectAsStateR8(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAsState(context)
 
 @JvmName("h")
 fun <K, V> mutableStateMapOfR8(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> = mutableStateMapOf()

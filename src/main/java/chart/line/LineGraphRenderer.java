@@ -189,7 +189,7 @@ public final class LineGraphRenderer {
                 paint.setColor(w1_2.j(this.style.a().getXAxisTextColor()));
                 paint.setTextAlign(Paint.Align.CENTER);
                 paint.setTextSize(scope.N0(y_2.f(12)));
-                yb.y_2 unit = yb.y_2.a;
+                kotlin.Unit unit = yb.y_2.a;
                 canvas.drawText(str, x, y, paint);
             }
         }
@@ -206,7 +206,7 @@ public final class LineGraphRenderer {
                 paint2.setColor(w1_2.j(this.style.a().getYAxisTextColor()));
                 paint2.setTextAlign(Paint.Align.CENTER);
                 paint2.setTextSize(scope.N0(y_2.f(12)));
-                yb.y_2 unit2 = yb.y_2.a;
+                kotlin.Unit unit2 = yb.y_2.a;
                 canvas2.drawText(str2, x2, gridHeight, paint2);
             }
         }

@@ -21,23 +21,23 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import com.zennoza.app.R
 import com.common.utils.showcase.IntroShowcaseState
 import com.common.utils.showcase.IntroShowcaseStyle
-import com.common.utils.showcase.introShowCaseTarget
+import com.common.utils.showcase.introShowcaseTarget as introShowCaseTarget
 import com.zennoza.app.home.viewModel.HomeViewModel
-import components.FocusVoxCard
-import components.LoaderItem
-import model.HomeLoadingState
-import progress.DailyProgressCircle
+import components.FocusCard as FocusVoxCard
+import components.LoadingIndicator as LoaderItem
+import status.FocusDailyProgressStatus as HomeLoadingState
+import app.home.timer.DailyProgressCircle
 import showcase.DailyProgressRingShowcase
 import showcase.DailyProgressShowcase
-import showcase.ShowcaseSection
+import showcase.StoreCardType as ShowcaseSection
 import showcase.ShowcaseTarget
 import showcase.StreaksShowcase
 import showcase.YesterdayProgressShowcase
 import ui.theme.FocusTheme
-import toolbar.CardToolbar
+import app.home.component.CardToolbar
 import util.FormatFocusTimer
 
 /**
@@ -56,8 +56,8 @@ fun DailyProgress(
     // Collection stops while the lifecycle is below STARTED, and each new progress state
     // recomposes this card.
     val progressState by homeViewModel.progressStateFlow.collectAsStateWithLifecycle()
-    val formattedDuration = FormatFocusTimer.formatMillisToHoursAndMinutes(
-        progressState.summaryTimeInMillis,
+    val formattedDuration = FormatFocusTimer.getDurationText(
+        progressState.todayProgress * 60_000L,
         hours,
         minutes
     )
@@ -68,10 +68,10 @@ fun DailyProgress(
     }
     // All four showcase targets share this style. It is a copy of the default with a 0.98 alpha
     // fill, so it is nearly opaque.
-    val showcaseStyle = IntroShowcaseStyle.default.copy(
-        fillColor = FocusTheme.customColors.showcaseBackground,
-        alpha = 0.98f,
-        borderColor = Color.h(),
+    val showcaseStyle = IntroShowcaseStyle.getDefault().copy(
+        FocusTheme.customColors.showcaseBackground.value.toLong(),
+        0.98f,
+        Color.h().value.toLong(),
     )
     // Every showcase index comes from a ShowcaseTarget ordinal, so reordering that enum changes
     // the index given to each target.
@@ -93,17 +93,17 @@ fun DailyProgress(
         verticalArrangement = Arrangement.b(),
         horizontalAlignment = Alignment.e(),
     ) {
-        // isDndEnabledState is read inside the click lambda, so the branch follows its value at
+        // isPremiumUser() is read inside the click lambda, so the branch follows its value at
         // the moment of the click, not at composition.
         CardToolbar(
             title = stringResource(id = R.string.daily_summary),
             f0.a0_2.a(d0.b_2.a_2),
             f0.i_2.a(d0.b_2.a_2),
             onMoreClick = {
-                if (homeViewModel.isDndEnabledState) {
-                    homeViewModel.toggleCountingDown(true)
+                if (homeViewModel.isPremiumUser()) {
+                    homeViewModel.setEditDailyProgressVisible(true)
                 } else {
-                    homeViewModel.setOnboardingState(true)
+                    homeViewModel.setUpgradeDialogVisible(true)
                 }
             },
             true,
@@ -210,7 +210,7 @@ fun ProgressCard(
         // There is no else branch. Any loading state other than Running or Loading leaves the card
         // empty.
         when {
-            uiState.homeLoadingState == HomeLoadingState.Running -> {
+            uiState.focusDailyProgress == HomeLoadingState.Running -> {
                 DailyProgress(
                     homeViewModel,
                     introShowcaseState,
@@ -218,7 +218,7 @@ fun ProgressCard(
                 )
             }
 
-            uiState.homeLoadingState == HomeLoadingState.Loading -> {
+            uiState.focusDailyProgress == HomeLoadingState.Loading -> {
                 Box(
                     modifier = Modifier.f(),
                     contentAlignment = Alignment.c(),
@@ -231,7 +231,7 @@ fun ProgressCard(
 }
 
 /**
- * Streak column: a label, the raw streakInDays number, and a days label.
+ * Streak column: a label, the raw streakProgress number, and a days label.
  */
 @Composable
 fun StreakProgress(
@@ -251,7 +251,7 @@ fun StreakProgress(
             style = FocusTheme.typography.cardLabel
         )
         Text(
-            text = progressState.streakInDays.toString(),
+            text = progressState.streakProgress.toString(),
             fontSize = 25.sp,
             style = FocusTheme.typography.cardValue
         )
@@ -272,13 +272,13 @@ fun TodayProgress(
     val progressState by homeViewModel.progressStateFlow.collectAsStateWithLifecycle()
     val hours = stringResource(id = R.string.hours)
     val minutes = stringResource(id = R.string.minutes)
-    // Both today texts come from the same todayTimeInMillis, once as the large ring value and once
+    // Both today texts come from the same todayProgress, once as the large ring value and once
     // with unit labels.
     val animalIcon = FormatFocusTimer.formatDuration(
-        progressState.todayTimeInMillis
+        progressState.todayProgress * 60_000L
     )
     val todayString = FormatFocusTimer.getDurationText(
-        progressState.todayTimeInMillis,
+        progressState.todayProgress * 60_000L,
         hours,
         minutes
     )
@@ -288,7 +288,7 @@ fun TodayProgress(
         horizontalAlignment = Alignment.e(),
     ) {
         DailyProgressCircle(
-            progressState.todayProgress
+            progressState.todayProgressAngle
         ) {
             // The inner column is laid out with the same modifier that was passed in
             Column(
@@ -326,10 +326,10 @@ fun YesterdayProgress(
     // Same pattern as today: one millisecond value is rendered both as the large value and as the
     // line with units below it.
     val yesterdayString = FormatFocusTimer.formatDuration(
-        progressState.yesterdayTimeInMillis
+        progressState.yesterdayProgress * 60_000L
     )
     val yesterdayText = FormatFocusTimer.getDurationText(
-        progressState.yesterdayTimeInMillis,
+        progressState.yesterdayProgress * 60_000L,
         stringResource(id = R.string.hours),
         stringResource(id = R.string.minutes)
     )

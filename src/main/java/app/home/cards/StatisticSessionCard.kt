@@ -21,21 +21,22 @@ import chart.line.AxisSide
 import chart.line.FillType
 import chart.line.LineGraph
 import chart.line.LineGraphColors
-import chart.LineGraphSettings
-import chart.LineGraphStyle
+import chart.line.LineData
+import chart.line.LineGraphSettings
+import chart.line.LineGraphStyle
 import com.common.utils.showcase.IntroShowcaseState
 import com.common.utils.showcase.IntroShowcaseStyle
 import com.common.utils.showcase.introShowcaseTarget
 import com.zennoza.app.home.viewModel.HomeViewModel
 import components.FocusCard
 import components.LoadingIndicator
-import guide.FocusType
+import showcase.StoreCardType as FocusType
 import guide.SetIntroShowCaseForWeeklyProductivityGraph
 import showcase.ShowcaseTarget
-import resources.R
-import status.StatisticCardStatus
+import com.zennoza.app.R
+import status.StatisticSessionCardStatus as StatisticCardStatus
 import ui.theme.FocusTheme
-import toolbar.CardToolbar
+import app.home.component.CardToolbar
 
 @Composable
 fun LoadingView() {
@@ -57,7 +58,7 @@ fun SetGraph(data: List<Float>, modifier: Modifier = Modifier) {
     LineGraph(
         modifier = modifier.fillMaxSize()
             .padding(top = FocusTheme.dimensions.graphTopPadding, bottom = FocusTheme.dimensions.graphBottomPadding),
-        data = data,
+        data = data.map { LineData("", it) },
         style = lineGraphCustomStyle()
     )
 
@@ -88,10 +89,10 @@ fun StatisticSession(
                 modifier = Modifier.introShowcaseTarget(
                     ShowcaseTarget.WeeklyProductivityGraph.ordinal,
                     introShowcaseState,
-                    style = IntroShowcaseStyle.default.copy(
-                        backgroundColor = FocusTheme.customColors.showcaseBackground,
-                        backgroundAlpha = .98f,
-                        detailsBackgroundColor = Color.Transparent,
+                    style = IntroShowcaseStyle.getDefault().copy(
+                        FocusTheme.customColors.showcaseBackground.value.toLong(),
+                        .98f,
+                        Color.Transparent.value.toLong(),
                     ),
                     content = {
                         SetIntroShowCaseForWeeklyProductivityGraph(
@@ -140,8 +141,9 @@ fun StatisticSessionCard(
                 // Any status other than Loading or Running leaves the card body empty.
                 StatisticCardStatus.Loading -> LoadingView()
                 StatisticCardStatus.Running -> {
+                    @Suppress("UNCHECKED_CAST")
                     StatisticSession(
-                        uiState.value.lineGraphData,
+                        uiState.value.lineGraphData as List<Float>?,
                         introShowcaseState,
                         scrollState,
                         homeViewModel,
@@ -162,10 +164,11 @@ fun StatisticSessionCard(
 @Composable
 fun lineGraphCustomStyle() = LineGraphStyle(
     lineGraphColors = LineGraphColors(
-        pointColor = FocusTheme.colors.graphLineColor,
-        lineColor = FocusTheme.colors.graphLineColor,
-        horizontalHeaderColor = FocusTheme.colors.graphFillColor.copy(alpha = .5f),
-        fillTypeBrush =
+        FocusTheme.colors.graphLineColor.value.toLong(),
+        FocusTheme.colors.graphLineColor.value.toLong(),
+        0L, 0L,
+        FocusTheme.colors.graphFillColor.copy(alpha = .5f).value.toLong(),
+        0L,
             FillType.BrushFill(
                 Brush.verticalGradient(
                     listOf(
@@ -174,7 +177,8 @@ fun lineGraphCustomStyle() = LineGraphStyle(
                     )
                 )
             ),
+        44, null
     ),
     LineGraphSettings(true, false, isGridVisible = true),
-    leadingAxisSide = AxisSide.LEFT
+    leadingAxisSide = AxisSide.Left.INSTANCE
 )

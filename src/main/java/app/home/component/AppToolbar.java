@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.e1_2;
 
 import com.zennoza.app.home.viewModel.HomeViewModel;
 import com.zennoza.app.navigation.Screen;
-import com.zennoza.app.resources.R;
+import com.zennoza.app.R;
 import com.zennoza.app.state.AppState;
 import ui.theme.FocusTheme;
 import com.zennoza.app.util.AppUtils;
@@ -23,7 +23,7 @@ import j2.u_2;
 import k2.y_2;
 
 import l0.Composer;
-import l0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import l0.a4_2;
 import l0.j2_2;
 import l0.t2_2;
@@ -35,7 +35,7 @@ import lc.Function2;
 import lc.Function3;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.g0_2;
 import q1.w_2;

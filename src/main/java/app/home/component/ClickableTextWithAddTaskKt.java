@@ -9,39 +9,39 @@ import i0.TextKt;
 
 import k2.Dp;
 
-import l0.Applier;
-import l0.ComposablesKt;
-import l0.Composer;
-import l0.ComposerKt;
-import l0.CompositionLocalMap;
-import l0.RecomposeScopeImplKt;
-import l0.ScopeUpdateScope;
-import l0.SkippableUpdater;
-import l0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import lc.Function0;
 import lc.Function2;
 import lc.Function3;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s1.ComposeUiNode;
 
 import u.Arrangement;
-import u.RowKt;
-import u.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import u.SpacerKt;
 
-import ui.theme.AppTheme;
+import ui.theme.FocusTheme;
 
 import v1.StringResources_androidKt;
 
 import x0.Alignment;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import yb.Unit;
 
@@ -107,12 +107,12 @@ public abstract class ClickableTextWithAddTaskKt {
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            long contentColor = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.defaultFlags).E();
+            long contentColor = FocusTheme.INSTANCE.getColors(startedComposer, FocusTheme.defaultFlags).E();
             IconKt.b(f0.a_2.a(d0.b_2.a.a()), null, null, contentColor, startedComposer, 48, 4);
-            SpacerKt.Spacer(SizeKt.r(Modifier.Companion, AppTheme.INSTANCE.getDimensions(startedComposer, AppTheme.defaultFlags).getIconSpacing()), startedComposer, 0);
+            SpacerKt.Spacer(SizeKt.r(Modifier.Companion, FocusTheme.INSTANCE.getDimensions(startedComposer, FocusTheme.defaultFlags).getIconSpacing()), startedComposer, 0);
             // (dirty >> 3) & 14 moves the taskResId slot down to bits 1-3 to serve as
             // stringResource's own flags. For example, dirty 18 gives 2, meaning unchanged.
-            TextKt.b(StringResources_androidKt.stringResource(taskResId, startedComposer, (dirty >> 3) & 14), null, AppTheme.INSTANCE.getColors(startedComposer, AppTheme.defaultFlags).E(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(startedComposer, AppTheme.defaultFlags).b(), startedComposer, 0, 0, 65530);
+            TextKt.b(StringResources_androidKt.stringResource(taskResId, startedComposer, (dirty >> 3) & 14), null, FocusTheme.INSTANCE.getColors(startedComposer, FocusTheme.defaultFlags).E(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography(startedComposer, FocusTheme.defaultFlags).b(), startedComposer, 0, 0, 65530);
             // These close in reverse order of opening: group 2058660585, the node, then groups
             // -1323940314 and 693286680. They must stay balanced with the starts above.
             startedComposer.endReplaceableGroup();

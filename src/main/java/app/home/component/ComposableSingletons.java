@@ -6,30 +6,30 @@ import androidx.compose.foundation.layout.SizeKt;
 import f0.d_2;
 import f0.v_2;
 
-import g1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import h1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import i0.IconKt;
 
 import k2.Dp;
 
 import l0.Composer;
-import l0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import lc.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import res.Drawables;
 
-import app.ref.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.theme.AppTheme;
+import ui.theme.FocusTheme;
 
-import v1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import yb.Unit;
 
@@ -62,22 +62,22 @@ public final class ComposableSingletons {
     public static Function2 toolbarLambda8 = ComposableLambdaKt.composableLambdaInstance(718850451, false, ToolbarLambda8.INSTANCE);
 
     /**
-     * Getters exist only for the first four lambdas; lambdas 5 to 8 are reachable only through
-     * their public static fields.
+     * Getters exist only for the first four lambdas, the refresh, system settings, settings and
+     * back icons; lambdas 5 to 8 are reachable only through their public static fields.
      */
-    public final Function2 getLambda1() {
+    public final Function2 getRefreshIcon() {
         return toolbarLambda1;
     }
 
-    public final Function2 getLambda2() {
+    public final Function2 getSystemSettingsIcon() {
         return toolbarLambda2;
     }
 
-    public final Function2 getLambda3() {
+    public final Function2 getSettingsIcon() {
         return toolbarLambda3;
     }
 
-    public final Function2 getLambda4() {
+    public final Function2 getBackIcon() {
         return toolbarLambda4;
     }
 
@@ -103,8 +103,8 @@ public final class ComposableSingletons {
                 // Icon, tint and size are all read here on each run, so the icon follows the
                 // current theme rather than fixed values.
                 Painter painter = PainterResources_androidKt.painterResource(Drawables.toolbarIcon, composer, 0);
-                AppTheme appTheme = AppTheme.INSTANCE;
-                int flags = AppTheme.defaultFlags;
+                FocusTheme appTheme = FocusTheme.INSTANCE;
+                int flags = FocusTheme.defaultFlags;
                 long tint = appTheme.getCustomColors(composer, flags).getToolbarIconTint();
                 IconKt.a(painter, "", SizeKt.n(Modifier.Companion, appTheme.getDimensions(composer, flags).getIconSize()), tint, composer, 56, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -145,7 +145,7 @@ public final class ComposableSingletons {
                 }
                 // Passes no modifier, unlike lambdas 1 and 3, which size their icons from theme
                 // dimensions.
-                IconKt.b(v_2.a(d0.b_2.a_2.a), "", null, AppTheme.INSTANCE.getCustomColors(composer, AppTheme.defaultFlags).getIconTint(), composer, 48, 4);
+                IconKt.b(v_2.a(d0.b_2.a_2.a), "", null, FocusTheme.INSTANCE.getCustomColors(composer, FocusTheme.defaultFlags).getIconTint(), composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -179,8 +179,8 @@ public final class ComposableSingletons {
                     ComposerKt.traceEventStart(-1675293097, changed, -1, "com.zennoza.app.home.component.ComposableSingletons$AppToolbarKt.lambda-3.<anonymous> (AppToolbar.kt:218)");
                 }
                 ImageVector icon = d_2.a(d0.b_2.a_2.a);
-                AppTheme appTheme = AppTheme.INSTANCE;
-                int flags = AppTheme.defaultFlags;
+                FocusTheme appTheme = FocusTheme.INSTANCE;
+                int flags = FocusTheme.defaultFlags;
                 long tint = appTheme.getCustomColors(composer, flags).getIconTint();
                 IconKt.b(icon, "", SizeKt.n(Modifier.Companion, appTheme.getDimensions(composer, flags).getIconSize()), tint, composer, 48, 0);
                 if (ComposerKt.isTraceInProgress()) {

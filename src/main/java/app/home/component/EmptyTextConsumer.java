@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * onValueChange for the non-editable field. Input is checked non-null, then discarded, so shown
  * text comes only from selection.
  */
-final class EmptyTextConsumer extends Lambda implements Function1<String, Unit> {
+final class EmptyTextConsumer extends Lambda<Unit> implements Function1<String, Unit> {
     public static final EmptyTextConsumer INSTANCE = new EmptyTextConsumer();
 
     EmptyTextConsumer() {

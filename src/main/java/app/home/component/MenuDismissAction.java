@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss request from the menu. It always sets expanded false, so repeated dismissals leave the
  * menu closed.
  */
-final class MenuDismissAction extends Lambda implements Function0<Unit> {
+final class MenuDismissAction extends Lambda<Unit> implements Function0<Unit> {
     final MutableState<Boolean> $expandedState;
 
     MenuDismissAction(MutableState<java.lang.Boolean> mutableState) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-final class MenuItemClickAction extends Lambda implements Function0<Unit> {
+final class MenuItemClickAction extends Lambda<Unit> implements Function0<Unit> {
     final MutableState<Boolean> $expandedState;
     final int $index;
     final String $option;

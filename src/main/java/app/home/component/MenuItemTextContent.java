@@ -13,7 +13,7 @@ import ui.theme.FocusTheme;
 /**
  * Text of one menu item. It draws the captured option string in the theme typography's text style.
  */
-final class MenuItemTextContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class MenuItemTextContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final String $option;
 
     MenuItemTextContent(String str) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
  * Menu body. It emits one item per option, in list order, and each item reports its own position
  * through onSelected.
  */
-final class MenuItemsContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class MenuItemsContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     final MutableState<Boolean> $expandedState;
     final Function1<? super Integer, Unit> $onSelected;
     final List<String> $options;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the full-width box. Each click flips the shared expanded flag, opening a
  * closed menu or closing an open one.
  */
-final class MenuToggleClickAction extends Lambda implements Function0<Unit> {
+final class MenuToggleClickAction extends Lambda<Unit> implements Function0<Unit> {
     final MutableState<Boolean> $expandedState;
 
     MenuToggleClickAction(MutableState<java.lang.Boolean> mutableState) {

@@ -13,7 +13,7 @@ import ui.theme.FocusTheme;
 /**
  * Label slot of the text field. It draws the captured title in the theme typography's text style.
  */
-final class SelectedTextContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SelectedTextContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final String $title;
 
     SelectedTextContent(String str) {

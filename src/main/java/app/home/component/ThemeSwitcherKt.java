@@ -11,7 +11,7 @@ import i0.s0_2;
 import k2.i_2;
 
 import l0.Composer;
-import l0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import l0.a4_2;
 import l0.j2_2;
 import l0.t2_2;
@@ -19,12 +19,12 @@ import l0.v2_2;
 import l0.v3_2;
 import l0.x_2;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q.j_2;
 import q.k_2;
@@ -35,7 +35,7 @@ import q1.w_2;
 import u.j0_2;
 import u.m0_2;
 
-import ui.theme.AppTheme;
+import ui.theme.FocusTheme;
 
 import yb.Unit;
 
@@ -244,8 +244,8 @@ public abstract class ThemeSwitcherKt {
          Function0 clickHandler = (Function0)cached;
          composer.I();
          x0.j_2 clickableModifier = androidx.compose.foundation.e_2.e(containerModifier, false, null, null, clickHandler, 7, null);
-         AppTheme theme = AppTheme.INSTANCE;
-         int themeFlags = AppTheme.defaultFlags;
+         FocusTheme theme = FocusTheme.INSTANCE;
+         int themeFlags = FocusTheme.defaultFlags;
          x0.j_2 backgroundModifier = androidx.compose.foundation.c_2.b(clickableModifier, theme.getColors(composer, themeFlags).I(), null, 2, null);
          composer.f(733328855);
          x0.c_2.a_2 alignment = x0.c_2.a;

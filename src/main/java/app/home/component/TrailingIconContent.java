@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Trailing-icon slot of the text field. It reads the shared expanded flag inside this lambda, so
  * the icon reflects every toggle and dismissal.
  */
-final class TrailingIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class TrailingIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final MutableState<Boolean> $expandedState;
 
     TrailingIconContent(MutableState<java.lang.Boolean> mutableState) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler on the anchored text field. It flips the same expanded flag as the box handler, so
  * either click opens or closes.
  */
-final class TrailingIconToggleAction extends Lambda implements Function0<Unit> {
+final class TrailingIconToggleAction extends Lambda<Unit> implements Function0<Unit> {
     final MutableState<Boolean> $expandedState;
 
     TrailingIconToggleAction(MutableState<java.lang.Boolean> mutableState) {

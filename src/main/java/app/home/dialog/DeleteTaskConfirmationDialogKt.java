@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.theme.AppTheme;
+import ui.theme.FocusTheme;
 
 public abstract class DeleteTaskConfirmationDialogKt {
 
@@ -114,7 +114,7 @@ public abstract class DeleteTaskConfirmationDialogKt {
                                         (Function0) rememberedValue,
                                         null,
                                         false, null, null, null, null, null, null,
-                                        DeleteTaskConfirmationDialogComposables.INSTANCE.getDeleteTaskLambda1(),
+                                        DeleteTaskConfirmationDialogComposables.Instance.getDeleteTaskLambda1(),
                                         $composer2, 805306368, 510);
 
                                 if (ComposerKt.isTraceInProgress()) {
@@ -135,7 +135,7 @@ public abstract class DeleteTaskConfirmationDialogKt {
                                 (Function0) rememberedValue,
                                 null,
                                 false, null, null, null, null, null, null,
-                                DeleteTaskConfirmationDialogComposables.INSTANCE.getDeleteTaskLambda1(),
+                                DeleteTaskConfirmationDialogComposables.Instance.getDeleteTaskLambda1(),
                                 $composer2, 805306368, 510);
 
                         if (ComposerKt.isTraceInProgress()) {
@@ -169,7 +169,7 @@ public abstract class DeleteTaskConfirmationDialogKt {
                                 onClose,
                                 null,
                                 false, null, null, null, null, null, null,
-                                DeleteTaskConfirmationDialogComposables.INSTANCE.getDeleteTaskLambda2(),
+                                DeleteTaskConfirmationDialogComposables.Instance.getDeleteTaskLambda2(),
                                 $composer2, 805306368, 510);
 
                         if (ComposerKt.isTraceInProgress()) {
@@ -203,7 +203,7 @@ public abstract class DeleteTaskConfirmationDialogKt {
                         TextKt.b(
                                 description,
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getHeading(),
+                                FocusTheme.INSTANCE.getTypography($composer2, FocusTheme.$stable).getHeading(),
                                 $composer2, 0, 0, 65534);
 
                         if (ComposerKt.isTraceInProgress()) {
@@ -220,7 +220,7 @@ public abstract class DeleteTaskConfirmationDialogKt {
                         null,
                         ComposableLambdaKt.composableLambda($composer, 563771919, true, new DismissButton()),
                         null,
-                        DeleteTaskConfirmationDialogComposables.INSTANCE.getDeleteTaskLambda3(),
+                        DeleteTaskConfirmationDialogComposables.Instance.getDeleteTaskLambda3(),
                         ComposableLambdaKt.composableLambda($composer, -470975316, true, new DescriptionText()),
                         null, 0L, 0L, 0L, 0L, 0.0f, null,
                         $composer, ($dirty >> 6 & 0xe) | 1772592, 0, 16276

@@ -345,7 +345,7 @@ public abstract class DonateDialog {
               lc.a_2 dismissClick = (lc.a_2) dismissClickWrapper;
               composer2.I();
               // Both this button and the dialog's first argument end in onDismiss.
-              i0.j_2.a(dismissClick, null, false, null, dismissColors, null, null, null, null, DonateDialogLambdas.INSTANCE.dismissButtonContent(), composer2, 805306368, 494);
+              i0.j_2.a(dismissClick, null, false, null, dismissColors, null, null, null, null, DonateDialogComposables.Instance.getDonateLambda1(), composer2, 805306368, 494);
               // Unwinds the box, then the outer column, in the same f/I and C/J pairing as above.
               composer2.I();
               composer2.J();
@@ -368,7 +368,7 @@ public abstract class DonateDialog {
         }
         // dismissLambda, the stored wrapper, is passed rather than onDismiss, so the same instance
         // is reused across passes.
-        i0.e_2.a(dismissLambda, t0.c_2.b(composer1, -420133827, true, new DonateDialogContent()), null, null, null, null, DonateDialogLambdas.INSTANCE.textContent(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer1, 1572912, 0, 16316);
+        i0.e_2.a(dismissLambda, t0.c_2.b(composer1, -420133827, true, new DonateDialogContent()), null, null, null, null, DonateDialogComposables.Instance.getDonateLambda2(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer1, 1572912, 0, 16316);
       }
       if (l0.p_2.G()) {
         l0.p_2.R();

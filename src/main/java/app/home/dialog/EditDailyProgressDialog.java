@@ -171,7 +171,7 @@ public abstract class EditDailyProgressDialog {
             }
             lc.a_2 cancelClick = (lc.a_2) cancelClickWrapper;
             composer2.I();
-            i0.j_2.c(cancelClick, null, false, null, null, null, null, null, null, EditDailyProgressLambdas.INSTANCE.cancelButtonContent(), composer2, 805306368, 510);
+            i0.j_2.c(cancelClick, null, false, null, null, null, null, null, null, EditDailyProgressDialogComposables.Instance.getEditProgressLambda2(), composer2, 805306368, 510);
           if (l0.p_2.G()) {
             l0.p_2.R();
           }
@@ -207,7 +207,7 @@ public abstract class EditDailyProgressDialog {
             }
             lc.a_2 saveClick = (lc.a_2) saveWrapper1;
             composer2.I();
-            i0.j_2.c(saveClick, null, false, null, null, null, null, null, null, EditDailyProgressLambdas.INSTANCE.saveButtonContent(), composer2, 805306368, 510);
+            i0.j_2.c(saveClick, null, false, null, null, null, null, null, null, EditDailyProgressDialogComposables.Instance.getEditProgressLambda1(), composer2, 805306368, 510);
           if (l0.p_2.G()) {
             l0.p_2.R();
           }
@@ -221,7 +221,7 @@ public abstract class EditDailyProgressDialog {
       }
       // cancelLambda calls onCancel, so both this first argument and the Cancel button end in
       // onCancel.
-      i0.e_2.a(cancelLambda, t0.c_2.b(composer1, -1680589630, true, new EditDailyProgressSaveButtonContent()), null, t0.c_2.b(composer1, 1828379776, true, new EditDailyProgressCancelButtonContent()), null, EditDailyProgressLambdas.INSTANCE.titleContent(), t0.c_2.b(composer1, 649382941, true, new EditDailyProgressBodyContent()), null, 0L, 0L, 0L,
+      i0.e_2.a(cancelLambda, t0.c_2.b(composer1, -1680589630, true, new EditDailyProgressSaveButtonContent()), null, t0.c_2.b(composer1, 1828379776, true, new EditDailyProgressCancelButtonContent()), null, EditDailyProgressDialogComposables.Instance.getEditProgressLambda3(), t0.c_2.b(composer1, 649382941, true, new EditDailyProgressBodyContent()), null, 0L, 0L, 0L,
               0L, 0.0F, null, composer1, 1772592, 0, 16276);
     }
     if (l0.p_2.G()) {

@@ -78,7 +78,7 @@ public abstract class NotificationPermissionNeededDialogKt {
                             }
                             Function0 onConfirmClick = (Function0) confirmAction;
                             innerComposer.endReplaceableGroup();
-                            ButtonKt.TextButton(onConfirmClick, null, false, null, null, null, null, null, null, ComposableSingletons$NotificationPermissionNeededDialogKt.INSTANCE.getLambda1(), innerComposer, 805306368, 510);
+                            ButtonKt.TextButton(onConfirmClick, null, false, null, null, null, null, null, null, NotificationPermissionNeededLambdas.INSTANCE.getButton1Lambda(), innerComposer, 805306368, 510);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -102,14 +102,14 @@ public abstract class NotificationPermissionNeededDialogKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-48785722, flags, -1, "com.zennoza.app.home.dialog.NotificationPermissionNeededDialog.<anonymous> (NotificationPermissionNeededDialog.kt:36)");
                         }
-                        ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableSingletons$NotificationPermissionNeededDialogKt.INSTANCE.getLambda2(), innerComposer, 805306368, 510);
+                        ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, NotificationPermissionNeededLambdas.INSTANCE.getButton2Lambda(), innerComposer, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
                 });
                 // Material3 AlertDialog
-                i0.e_2.a(onClose, confirmButton, null, dismissButton, null, ComposableSingletons$NotificationPermissionNeededDialogKt.INSTANCE.getLambda3(), ComposableSingletons$NotificationPermissionNeededDialogKt.INSTANCE.getLambda4(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, ((dirty >> 3) & 14) | 1772592, 0, 16276);
+                i0.e_2.a(onClose, confirmButton, null, dismissButton, null, NotificationPermissionNeededLambdas.INSTANCE.getText3Lambda(), NotificationPermissionNeededLambdas.INSTANCE.getText4Lambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, ((dirty >> 3) & 14) | 1772592, 0, 16276);
             }
             currentComposer = restartComposer;
             if (ComposerKt.isTraceInProgress()) {

@@ -3,11 +3,11 @@ package app.home.dialog;
 import i0.TextKt;
 
 import l0.Composer;
-import l0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import lc.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import res.StringIds;
 

@@ -86,7 +86,7 @@ public abstract class NotificationPolicyDialogKt {
                             }
                             Function0 onConfirmClick = (Function0) confirmAction;
                             innerComposer.endReplaceableGroup();
-                            ButtonKt.TextButton(onConfirmClick, null, false, null, null, null, null, null, null, ComposableSingletons$NotificationPolicyDialogKt.INSTANCE.getLambda1(), innerComposer, 805306368, 510);
+                            ButtonKt.TextButton(onConfirmClick, null, false, null, null, null, null, null, null, NotificationPolicyLambdas.INSTANCE.getButton1Lambda(), innerComposer, 805306368, 510);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -117,7 +117,7 @@ public abstract class NotificationPolicyDialogKt {
                             }
                             Function0 onCancelClick = (Function0) cancelAction;
                             innerComposer.endReplaceableGroup();
-                            ButtonKt.TextButton(onCancelClick, null, false, null, null, null, null, null, null, ComposableSingletons$NotificationPolicyDialogKt.INSTANCE.getLambda2(), innerComposer, 805306368, 510);
+                            ButtonKt.TextButton(onCancelClick, null, false, null, null, null, null, null, null, NotificationPolicyLambdas.INSTANCE.getButton2Lambda(), innerComposer, 805306368, 510);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -125,7 +125,7 @@ public abstract class NotificationPolicyDialogKt {
                             innerComposer.skipToGroupEnd();
                         }
                     }
-                }), null, ComposableSingletons$NotificationPolicyDialogKt.INSTANCE.getLambda3(), ComposableSingletons$NotificationPolicyDialogKt.INSTANCE.getLambda4(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, 1772592, 0, 16276);
+                }), null, NotificationPolicyLambdas.INSTANCE.getText3Lambda(), NotificationPolicyLambdas.INSTANCE.getText4Lambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, 1772592, 0, 16276);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,25 +7,25 @@ import d2.FontWeight;
 
 import i0.TextKt;
 
-import l0.Applier;
-import l0.ComposablesKt;
-import l0.Composer;
-import l0.ComposerKt;
-import l0.CompositionLocalMap;
-import l0.SkippableUpdater;
-import l0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import lc.Function0;
 import lc.Function2;
 import lc.Function3;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import res.DrawableIds;
 import res.StringIds;
@@ -39,11 +39,11 @@ import u.SpacerKt;
 
 import ui.theme.FocusTheme;
 
-import v1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import v1.StringResources_androidKt;
 
 import x0.Alignment;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import yb.Unit;
 

@@ -3,7 +3,7 @@ package app.home.dialog;
 import lc.Function2;
 import lc.Function3;
 
-import app.ref.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared composable lambdas for the notification-policy dialog: two button labels, a title and a

@@ -140,7 +140,7 @@ public abstract class RateAppDialogKt {
                             // Built anew on every pass, unlike the two actions below, which are
                             // remembered.
                             RateAppOpenStoreAction openStoreAction = new RateAppOpenStoreAction(dialogContext, rateCallback);
-                            ButtonKt.TextButton(openStoreAction, null, false, null, null, null, null, null, null, ComposableSingletons$RateAppDialogKt.INSTANCE.getLambda1(), innerComposer, 805306368, 510);
+                            ButtonKt.TextButton(openStoreAction, null, false, null, null, null, null, null, null, RateAppLambdas.INSTANCE.getButton1Lambda(), innerComposer, 805306368, 510);
                             // Each remembered action sits in its own group, so its slot does not
                             // move when the others change.
                             innerComposer.startReplaceableGroup(819709965);
@@ -152,7 +152,7 @@ public abstract class RateAppDialogKt {
                             }
                             Function0 onDontAskAgainClick = (Function0) dontAskAgainAction;
                             innerComposer.endReplaceableGroup();
-                            ButtonKt.TextButton(onDontAskAgainClick, null, false, null, null, null, null, null, null, ComposableSingletons$RateAppDialogKt.INSTANCE.getLambda2(), innerComposer, 805306368, 510);
+                            ButtonKt.TextButton(onDontAskAgainClick, null, false, null, null, null, null, null, null, RateAppLambdas.INSTANCE.getButton2Lambda(), innerComposer, 805306368, 510);
                             innerComposer.startReplaceableGroup(819710169);
                             boolean dismissCallbackChanged = innerComposer.changed(dismissCallback);
                             Object dismissAction = innerComposer.rememberedValue();
@@ -162,7 +162,7 @@ public abstract class RateAppDialogKt {
                             }
                             Function0 onDismissClick = (Function0) dismissAction;
                             innerComposer.endReplaceableGroup();
-                            ButtonKt.TextButton(onDismissClick, null, false, null, null, null, null, null, null, ComposableSingletons$RateAppDialogKt.INSTANCE.getLambda3(), innerComposer, 805306368, 510);
+                            ButtonKt.TextButton(onDismissClick, null, false, null, null, null, null, null, null, RateAppLambdas.INSTANCE.getButton3Lambda(), innerComposer, 805306368, 510);
                             // Closes in reverse order: group 2058660585, the node, group
                             // -1323940314, then group 1098475987. An unbalanced pair corrupts the
                             // slot layout.
@@ -180,7 +180,7 @@ public abstract class RateAppDialogKt {
                 });
                 currentComposer = restartComposer;
                 // Material3 AlertDialog
-                i0.e_2.a(onDismissRequest, buttons, null, null, null, ComposableSingletons$RateAppDialogKt.INSTANCE.getLambda4(), ComposableSingletons$RateAppDialogKt.INSTANCE.getLambda5(), null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 1769520, 0, 16284);
+                i0.e_2.a(onDismissRequest, buttons, null, null, null, RateAppLambdas.INSTANCE.getText4Lambda(), RateAppLambdas.INSTANCE.getText5Lambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 1769520, 0, 16284);
             } else {
                 currentComposer = restartComposer;
             }

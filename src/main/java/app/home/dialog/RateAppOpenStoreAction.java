@@ -2,7 +2,7 @@ package app.home.dialog;
 
 import android.content.Context;
 
-import app.util.AppUtils;
+import com.zennoza.app.util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ final class RateAppOpenStoreAction extends Lambda implements Function0 {
      * The store opens before onRate runs. If openStore throws, onRate is not called.
      */
     public final void invokeAction() {
-        AppUtils.INSTANCE.openStore(this.context);
+        AppUtils.Companion.openStore(this.context);
         this.onRate.invoke();
     }
 

@@ -1,6 +1,5 @@
 package app.home.dialog;
 
-import common.DialogButtons;
 
 import d2.b0_2;
 
@@ -15,7 +14,7 @@ import q1.g0_2;
 
 import res.Drawables;
 
-import theme.AppTheme;
+import ui.theme.FocusTheme;
 
 import u.o0_2;
 
@@ -158,7 +157,7 @@ public abstract class SystemPermissionDialogKt {
             }
             lc.a_2 onClick = (lc.a_2) objRememberedValue;
             composer.I();
-            i0.j_2.c(onClick, null, false, null, null, null, null, null, null, DialogButtons.confirmContent(), composer, 805306368, 510);
+            i0.j_2.c(onClick, null, false, null, null, null, null, null, null, SystemPermissionLambdas.INSTANCE.getButton1Lambda(), composer, 805306368, 510);
             if (l0.p_2.G()) {
                 l0.p_2.R();
             }
@@ -201,7 +200,7 @@ public abstract class SystemPermissionDialogKt {
             }
             lc.a_2 onClick = (lc.a_2) objRememberedValue;
             composer.I();
-            i0.j_2.c(onClick, null, false, null, null, null, null, null, null, DialogButtons.dismissContent(), composer, 805306368, 510);
+            i0.j_2.c(onClick, null, false, null, null, null, null, null, null, SystemPermissionLambdas.INSTANCE.getButton2Lambda(), composer, 805306368, 510);
             if (l0.p_2.G()) {
                 l0.p_2.R();
             }
@@ -234,7 +233,7 @@ public abstract class SystemPermissionDialogKt {
             if (l0.p_2.G()) {
                 l0.p_2.S(-304277109, changed, -1, "com.zennoza.app.home.dialog.SystemPermissionDialog.<anonymous> (SystemPermissionDialog.kt:35)");
             }
-            r2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitle(), composer, 0, 0, 65534);
+            r2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography(composer, FocusTheme.$stable).getTitle(), composer, 0, 0, 65534);
             if (l0.p_2.G()) {
                 l0.p_2.R();
             }
@@ -303,8 +302,8 @@ public abstract class SystemPermissionDialogKt {
             composer.f(2058660585);
             u.i_2 columnScope = u.i_2.a;
             b0_2 fontWeight = b0_2.w.a();
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            FocusTheme appTheme = FocusTheme.INSTANCE;
+            int stable = FocusTheme.$stable;
             r2_2.b(this.message1, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, stable).getBody(), composer, 196608, 0, 65502);
             // Large spacing separates message1, message2 and the image; moving a child changes
             // where it appears.

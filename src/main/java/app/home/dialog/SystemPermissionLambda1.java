@@ -3,16 +3,16 @@ package app.home.dialog;
 import i0.TextKt;
 
 import l0.Composer;
-import l0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import lc.Function3;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import res.StringIds;
 
-import u.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import ui.theme.FocusTheme;
 

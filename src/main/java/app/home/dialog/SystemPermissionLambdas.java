@@ -2,7 +2,7 @@ package app.home.dialog;
 
 import lc.Function3;
 
-import app.ref.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Button labels for the system-permission dialog. Each key here must equal the traceEventStart key

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import res.StringIds;
 
-import ui.theme.AppTheme;
+import ui.theme.FocusTheme;
 
 // ----------------------------------------------------------------
 // Lambda: taskInfoButtonLambda
@@ -51,7 +51,7 @@ final class TaskInfoDialogButtonLambda extends Lambda implements Function3 {
             TextKt.b(
                     StringResources_androidKt.stringResource(StringIds.okButton, $composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBody(),
+                    FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getBody(),
                     $composer, 0, 0, 65534
             );
             if (ComposerKt.isTraceInProgress()) {

@@ -31,8 +31,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
-import app.R
-import app.notification.Task
+import com.zennoza.app.R
+import app.data.entity.Task
 import app.utils.DateUtils
 import kotlinx.coroutines.job
 import ui.theme.FocusTheme
@@ -78,13 +78,13 @@ fun TaskInfoDialog(
     }
     // These are remembered without a key, so when a different task is passed in they still hold
     // the previous task's values until the re-sync effect below runs after composition.
-    val ratingState = remember { mutableStateOf(taskEntity.rating) }
+    val ratingState = remember { mutableStateOf(taskEntity.focusSessionQuality) }
     val titleState = remember { mutableStateOf(taskEntity.title) }
     val descriptionState = remember { mutableStateOf(taskEntity.description) }
     val focusManager = FocusRequester()
     // Re-sync the editable values whenever another task is passed in
     LaunchedEffect(key1 = taskEntity) {
-        ratingState.value = taskEntity.rating
+        ratingState.value = taskEntity.focusSessionQuality
         titleState.value = taskEntity.title
         descriptionState.value = taskEntity.description
     }
@@ -151,7 +151,7 @@ fun TaskInfoDialog(
                                 style = FocusTheme.typography.bodyMedium
                             )
                             BasicTextField(
-                                value = titleState.value,
+                                value = titleState.value.orEmpty(),
                                 onValueChange = { titleState.value = it },
                                 modifier = Modifier.fillMaxWidth()
                                     .focusRequester(focusManager),
@@ -170,7 +170,7 @@ fun TaskInfoDialog(
                                 style = FocusTheme.typography.bodyMedium
                             )
                             BasicTextField(
-                                value = descriptionState.value,
+                                value = descriptionState.value.orEmpty(),
                                 onValueChange = { descriptionState.value = it },
                                 modifier = Modifier.fillMaxWidth(),
                                 textStyle = FocusTheme.typography.bodyMedium
@@ -193,36 +193,36 @@ fun TaskInfoDialog(
                     }
                     Text(
                         text = stringResource(R.string.created_at) + ": " +
-                            DateUtils.dateFormat.format(taskEntity.createdAt),
+                            DateUtils.dateFormat.format(taskEntity.createdDate),
                         style = FocusTheme.typography.bodyMedium
                     )
                     Spacer(modifier = Modifier.height(FocusTheme.dimens.spacerHeight))
                     Text(
                         text = stringResource(R.string.started) + ": " +
-                            getYesNoString(taskEntity.isStarted),
+                            getYesNoString(taskEntity.isAttachedToFocusSession),
                         style = FocusTheme.typography.bodyMedium
                     )
                     Spacer(modifier = Modifier.height(FocusTheme.dimens.spacerHeight))
                     // startedAt is formatted only for a started task. completedAt below follows
                     // the same rule with isCompleted.
-                    if (taskEntity.isStarted) {
+                    if (taskEntity.isAttachedToFocusSession) {
                         Text(
                             text = stringResource(R.string.started_at) + ": " +
-                                DateUtils.dateFormat.format(taskEntity.startedAt),
+                                DateUtils.dateFormat.format(taskEntity.attachedToFocusSessionDate),
                             style = FocusTheme.typography.bodyMedium
                         )
                         Spacer(modifier = Modifier.height(FocusTheme.dimens.spacerHeight))
                     }
                     Text(
                         text = stringResource(R.string.completed) + ": " +
-                            getYesNoString(taskEntity.isCompleted),
+                            getYesNoString(taskEntity.isDone),
                         style = FocusTheme.typography.bodyMedium
                     )
                     Spacer(modifier = Modifier.height(FocusTheme.dimens.spacerHeight))
-                    if (taskEntity.isCompleted) {
+                    if (taskEntity.isDone) {
                         Text(
                             text = stringResource(R.string.completed_at) + ": " +
-                                DateUtils.dateFormat.format(taskEntity.completedAt),
+                                DateUtils.dateFormat.format(taskEntity.completedDate),
                             style = FocusTheme.typography.bodyMedium
                         )
                         Spacer(modifier = Modifier.height(FocusTheme.dimens.spacerHeight))

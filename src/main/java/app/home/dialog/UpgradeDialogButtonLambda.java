@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 import res.DrawableIds;
 import res.StringIds;
 
-import ui.theme.AppTheme;
+import ui.theme.FocusTheme;
 
 // ----------------------------------------------------------------
 // Lambda: upgradeButtonLambda
@@ -80,12 +80,12 @@ final class UpgradeDialogButtonLambda extends Lambda implements Function3 {
             // this lambda's own group.
             Modifier outer = PaddingKt.i(
                     Modifier.Companion,
-                    AppTheme.INSTANCE.getDimensions($composer, AppTheme.$stable).getPadding()
+                    FocusTheme.INSTANCE.getDimensions($composer, FocusTheme.$stable).getPadding()
             );
             Modifier upgradeBorderedCard = BorderKt.f(
                     outer,
                     Dp.n(1),
-                    AppTheme.INSTANCE.getCustomColors($composer, AppTheme.$stable).getBorder(),
+                    FocusTheme.INSTANCE.getCustomColors($composer, FocusTheme.$stable).getBorder(),
                     RoundedCornerShapeKt.c(Dp.n(16))
             );
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
@@ -133,23 +133,23 @@ final class UpgradeDialogButtonLambda extends Lambda implements Function3 {
                     PainterResources_androidKt.painterResource(DrawableIds.upgradeIcon, $composer, 0),
                     "",
                     PaddingKt.i(
-                            SizeKt.n(Modifier.Companion, AppTheme.INSTANCE.getDimensions($composer, AppTheme.$stable).getSpacing()),
-                            AppTheme.INSTANCE.getDimensions($composer, AppTheme.$stable).getIconSize()
+                            SizeKt.n(Modifier.Companion, FocusTheme.INSTANCE.getDimensions($composer, FocusTheme.$stable).getSpacing()),
+                            FocusTheme.INSTANCE.getDimensions($composer, FocusTheme.$stable).getIconSize()
                     ),
-                    AppTheme.INSTANCE.getCustomColors($composer, AppTheme.$stable).getBorder(),
+                    FocusTheme.INSTANCE.getCustomColors($composer, FocusTheme.$stable).getBorder(),
                     $composer, 56, 0
             );
             Modifier upgradePaddedText = PaddingKt.i(
                     Modifier.Companion,
-                    AppTheme.INSTANCE.getDimensions($composer, AppTheme.$stable).getPadding()
+                    FocusTheme.INSTANCE.getDimensions($composer, FocusTheme.$stable).getPadding()
             );
             // Text and style are read here, inside the content group, because both lookups take
             // the composer.
             String upgradeText = StringResources_androidKt.stringResource(StringIds.upgradeTitle, $composer, 0);
-            TextStyle body = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBody();
+            TextStyle body = FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getBody();
             TextKt.b(
                     upgradeText, upgradePaddedText,
-                    AppTheme.INSTANCE.getCustomColors($composer, AppTheme.$stable).getText(),
+                    FocusTheme.INSTANCE.getCustomColors($composer, FocusTheme.$stable).getText(),
                     TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     body, $composer, 3072, 0, 65520
             );

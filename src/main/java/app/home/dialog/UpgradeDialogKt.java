@@ -20,7 +20,7 @@ import u.k0_2;
 import u.m0_2;
 import u.o0_2;
 
-import modifier.ScrollModifiers;
+import com.zennoza.app.ui.ScrollbarKt;
 import res.StringIds;
 import ui.theme.FocusTheme;
 
@@ -163,7 +163,7 @@ public abstract class UpgradeDialogKt {
                             lc.a_2 confirmClick = (lc.a_2) rememberedConfirm;
                             innerComposer.I();
                             UpgradeDialogSingletons singletons = UpgradeDialogSingletons.INSTANCE;
-                            i0.j_2.a(confirmClick, null, false, null, confirmColors, null, null, null, null, singletons.confirmLabel(), innerComposer, 805306368, 494);
+                            i0.j_2.a(confirmClick, null, false, null, confirmColors, null, null, null, null, singletons.getUpgradeButtonLambda(), innerComposer, 805306368, 494);
                             // A fixed gap between the confirm button and the dismiss box, taken
                             // from the theme's buttonSpacing.
                             o0_2.a(androidx.compose.foundation.layout.t_2.i(modifier, FocusTheme.INSTANCE.dimens(innerComposer, FocusTheme.defaultFlags).buttonSpacing()), innerComposer, 0);
@@ -208,7 +208,7 @@ public abstract class UpgradeDialogKt {
                             }
                             lc.a_2 dismissClick = (lc.a_2) rememberedDismiss;
                             innerComposer.I();
-                            i0.j_2.a(dismissClick, null, false, null, dismissColors, null, null, null, null, singletons.dismissLabel(), innerComposer, 805306368, 494);
+                            i0.j_2.a(dismissClick, null, false, null, dismissColors, null, null, null, null, singletons.getUpgradeTextLambda(), innerComposer, 805306368, 494);
                             // Closes in reverse order of opening. The first four calls close the
                             // box and the last four close the column; changing the count breaks
                             // the group nesting.
@@ -248,12 +248,11 @@ public abstract class UpgradeDialogKt {
                             }
                             // The one scrollState is shared by scrollEdge and the scroll modifier,
                             // so both follow the same offset.
-                            r0_2 scrollState = q0_2.a(0, innerComposer, 0, 1);
+                            androidx.compose.foundation.ScrollState scrollState = q0_2.a(0, innerComposer, 0, 1);
                             x0.c_2.a_2 alignment = x0.c_2.a;
                             x0.c_2.b_2 horizontalAlignment = alignment.e();
                             x0.j_2.a_2 modifier = x0.j_2.a_5;
-                            x0.j_2 columnModifier = androidx.compose.foundation.layout.t_2.h(q0_2.d(ScrollModifiers.scrollEdge(modifier, scrollState, false, true,
-                                    2, null), scrollState, false, null, false, 14, null), 0.0F, 1, null);
+                            x0.j_2 columnModifier = androidx.compose.foundation.layout.t_2.h(q0_2.d(ScrollbarKt.verticalScrollbar(modifier, scrollState, false), scrollState, false, null, false, 14, null), 0.0F, 1, null);
                             // Captured into a local so the price row below reads the premiumPrice
                             // given to this call.
                             String price = premiumPrice;

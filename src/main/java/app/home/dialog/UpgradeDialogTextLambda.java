@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import res.StringIds;
 
-import ui.theme.AppTheme;
+import ui.theme.FocusTheme;
 
 // ----------------------------------------------------------------
 // Lambda: upgradeTextLambda
@@ -54,16 +54,16 @@ final class UpgradeDialogTextLambda extends Lambda implements Function3 {
             }
             Modifier secondaryPaddedText = PaddingKt.i(
                     Modifier.Companion,
-                    AppTheme.INSTANCE.getDimensions($composer, AppTheme.$stable).getPadding()
+                    FocusTheme.INSTANCE.getDimensions($composer, FocusTheme.$stable).getPadding()
             );
             // Uses StringIds.secondaryButton, the same id as the warning dialog's second button,
             // so editing that string changes both labels.
             String secondaryText = StringResources_androidKt.stringResource(StringIds.secondaryButton, $composer, 0);
             // Style and padding are read through the composer on each run that is not skipped.
-            TextStyle body = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBody();
+            TextStyle body = FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getBody();
             TextKt.b(
                     secondaryText, secondaryPaddedText,
-                    AppTheme.INSTANCE.getCustomColors($composer, AppTheme.$stable).getText(),
+                    FocusTheme.INSTANCE.getCustomColors($composer, FocusTheme.$stable).getText(),
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     body, $composer, 3072, 0, 65520
             );

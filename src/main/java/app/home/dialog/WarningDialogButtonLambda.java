@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import res.StringIds;
 
-import ui.theme.AppTheme;
+import ui.theme.FocusTheme;
 
 // ----------------------------------------------------------------
 // Lambda: warningButtonLambda
@@ -50,7 +50,7 @@ final class WarningDialogButtonLambda extends Lambda implements Function3 {
             TextKt.b(
                     StringResources_androidKt.stringResource(StringIds.warningButton, $composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBody(),
+                    FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getBody(),
                     $composer, 0, 0, 65534
             );
             if (ComposerKt.isTraceInProgress()) {

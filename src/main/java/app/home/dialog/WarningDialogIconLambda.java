@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
 
 import res.StringIds;
 
-import ui.theme.AppTheme;
+import ui.theme.FocusTheme;
 
 // ----------------------------------------------------------------
 // Lambda: warningIconLambda
@@ -109,18 +109,18 @@ final class WarningDialogIconLambda extends Lambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier warningIconPadded = PaddingKt.i(
                     rowFillMax,
-                    AppTheme.INSTANCE.getDimensions($composer, AppTheme.$stable).getPadding()
+                    FocusTheme.INSTANCE.getDimensions($composer, FocusTheme.$stable).getPadding()
             );
             IconKt.b(
                     f0.b0_2.a(Icons.Filled.INSTANCE),
                     null,
                     warningIconPadded,
-                    AppTheme.INSTANCE.getCustomColors($composer, AppTheme.$stable).getIcon(),
+                    FocusTheme.INSTANCE.getCustomColors($composer, FocusTheme.$stable).getIcon(),
                     $composer, 48, 0
             );
             String warningTitle = StringResources_androidKt.stringResource(StringIds.warningTitle, $composer, 0);
             // The title uses the caption style, not body.
-            TextStyle caption = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getCaption();
+            TextStyle caption = FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getCaption();
             TextKt.b(
                     warningTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, $composer, 0, 0, 65534

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import res.StringIds;
 
-import ui.theme.AppTheme;
+import ui.theme.FocusTheme;
 
 // ----------------------------------------------------------------
 // Lambda: warningTextLambda
@@ -43,7 +43,7 @@ final class WarningDialogTextLambda extends Lambda implements Function2 {
             TextKt.b(
                     StringResources_androidKt.stringResource(StringIds.warningText, $composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getHeading(),
+                    FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getHeading(),
                     $composer, 0, 0, 65534
             );
             if (ComposerKt.isTraceInProgress()) {

@@ -19,7 +19,7 @@ import com.zennoza.app.MainActivity;
 import com.zennoza.app.home.viewModel.HomeViewModel;
 
 import common.ContextExtKt;
-import common.LoadingIndicatorKt;
+import components.LoadingIndicatorKt;
 import common.ModifierExt;
 
 import app.focus.FocusTimer;
@@ -27,7 +27,7 @@ import app.focus.TimerState;
 
 import h4.FlowExtKt;
 
-import i0.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import i0.ButtonDefaults;
 import i0.ButtonKt;
 import i0.TextKt;
@@ -41,22 +41,22 @@ import k2.TextUnitKt;
 import k4.LocalViewModelStoreOwner;
 import k4.ViewModelKt;
 
-import l0.Applier;
-import l0.ComposablesKt;
-import l0.Composer;
-import l0.ComposerKt;
-import l0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.DisposableEffectResult;
-import l0.DisposableEffectScope;
-import l0.EffectsKt;
-import l0.MutableIntState;
-import l0.RecomposeScopeImplKt;
-import l0.ScopeUpdateScope;
-import l0.SkippableUpdater;
-import l0.SnapshotIntStateKt;
-import l0.SnapshotStateKt;
-import l0.State;
-import l0.Updater;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import lc.Function0;
 import lc.Function1;
@@ -64,14 +64,14 @@ import lc.Function2;
 import lc.Function3;
 
 import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import model.FocusSessionStatus;
-import model.PeriodType;
-import model.TimerMode;
+import status.FocusSessionCardStatus;
+import app.focus.model.PeriodType;
+import app.focus.model.TimerMode;
 
 import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import res.StringIds;
 
@@ -80,7 +80,7 @@ import s1.ComposeUiNode;
 import app.home.state.HomeUiState;
 
 import app.events.InteractionSourceKt;
-import app.events.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import ui.theme.FocusTheme;
 
@@ -94,13 +94,13 @@ import u.SpacerKt;
 import v1.StringResources_androidKt;
 
 import x0.Alignment;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import yb.Unit;
 
-import z.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import z.RoundedCornerShapeKt;
 
 /**
@@ -157,7 +157,7 @@ public abstract class LockScreen {
         materializer.j(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.f(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
-        FocusSessionStatus status = getHomeUiState(uiState).getStatus();
+        FocusSessionCardStatus status = getHomeUiState(uiState).getFocusSessionCardStatus();
         switch (status) {
             case Running:
                 composer.f(1093000487);
@@ -206,7 +206,7 @@ public abstract class LockScreen {
                     }
                     loadingMaterializer.j(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                     composer.f(2058660585);
-                    LoadingIndicatorKt.loadingIndicator(composer, 0);
+                    LoadingIndicatorKt.LoadingIndicator(composer, 0);
                     // Closes the five groups opened in this branch, innermost first, so the outer
                     // closes after the switch still pair up with their openings.
                     composer.I();
@@ -303,7 +303,7 @@ public abstract class LockScreen {
             ButtonColors colors = ButtonDefaults.a.b(theme.getColors(composer, themeStable).getButtonContainer(), 0L, 0L, 0L,
                     composer, ButtonDefaults.o << 12, 14);
             RoundedCornerShape shape = RoundedCornerShapeKt.e();
-            final class DismissClick extends Lambda implements Function0 {
+            final class DismissClick extends Lambda implements lc.a_2 {
                 DismissClick() {
                     super(0);
                 }
@@ -385,7 +385,7 @@ public abstract class LockScreen {
         MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
         composer.I();
         // Counts taps on the header; once past 50 the view model is told on every further tap
-        final class HeaderClick extends Lambda implements Function0 {
+        final class HeaderClick extends Lambda implements lc.a_2 {
             HeaderClick() {
                 super(0);
             }
@@ -598,9 +598,9 @@ public abstract class LockScreen {
         // timerState is the first parameter of each TimerView call below, so its change bits in
         // 0xe pass straight through.
         int stateChanged = $changed & 0xe;
-        TimerView.timerDisplay(timerState, true, null, composer, stateChanged | 0x30, 4);
-        TimerView.timerControls(timerState, timer, composer, stateChanged | 0x40);
-        TimerView.timerLabel(timerState, composer, stateChanged);
+        TimerView.TimerHeader(timerState, true, null, (l0.m_2) composer, stateChanged | 0x30, 4);
+        TimerView.ControlButtonsSection(timerState, timer, () -> { homeViewModel.stopSession(); return Unit.a; }, (l0.m_2) composer, stateChanged | 0x40);
+        TimerView.TimerStatusSection(timerState, (l0.m_2) composer, stateChanged);
         composer.I();
         composer.J();
         composer.I();
@@ -641,7 +641,7 @@ public abstract class LockScreen {
         }
         Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.g());
         // timerState and timerMode are collected from whichever timer this pass reads.
-        State timer = FlowExtKt.b(homeViewModel.getTimerManager().getTimerFlow(), null, null, null, composer, 8, 7);
+        State timer = FlowExtKt.b(homeViewModel.getTimerManager().getSessionStates(), null, null, null, composer, 8, 7);
         State timerState = FlowExtKt.b(getTimer(timer).getStateFlow(), null, null, null, composer, 8, 7);
         State timerMode = FlowExtKt.b(getTimer(timer).getTimerModeFlow(), null, null, null, composer, 8, 7);
         // A finished session leaves the lock screen

@@ -33,23 +33,23 @@ import com.common.utils.showcase.IntroShowcase
 import com.common.utils.showcase.IntroShowcaseState
 import com.common.utils.showcase.rememberIntroShowcaseState
 import com.zennoza.app.R
-import com.zennoza.app.data.Task
-import com.zennoza.app.home.cards.CardContent
+import app.data.entity.Task
+import app.home.cards.StatisticSessionCard as CardContent
 import app.home.cards.FocusCard
-import com.zennoza.app.home.cards.showProgressCard
+import app.home.cards.ProgressCard as showProgressCard
 import com.zennoza.app.home.cards.tasksCard
 import app.home.dialog.AddTaskDialog
 import app.home.dialog.AppListDialog
 import app.home.dialog.DeleteTaskConfirmationDialog
 import app.home.dialog.NotificationPermissionNeededDialog
 import app.home.dialog.NotificationPolicyDialog
-import com.zennoza.app.home.dialogs.PermissionDialog
+import app.home.dialog.PermissionDialog
 import app.home.dialog.RateAppDialog
-import com.zennoza.app.home.dialogs.SettingToggleDialog
+import app.home.dialog.SettingToggleDialog
 import app.home.dialog.UpgradeDialog
-import com.zennoza.app.home.dialogs.showEditDailyProgressDialog
-import com.zennoza.app.home.dialogs.taskInfoDialog
-import com.zennoza.app.home.toolbar.HomeToolbar
+import app.home.dialog.showEditDailyProgressDialog
+import app.home.dialog.TaskInfoDialog
+import app.home.component.HomeToolbar
 import com.zennoza.app.home.viewModel.HomeViewModel
 import app.notification.NotificationHelper
 import com.zennoza.app.permissions.PermissionUtils
@@ -61,9 +61,9 @@ import com.zennoza.app.ui.verticalScrollbar
 fun HomeScreen( appState: AppState) {
 
     val homeViewModel: HomeViewModel = viewModel()
-    // The initial value is read once. A later change in isStoreReady() does not reopen the
+    // The initial value is read once. A later change in isShowAppIntro() does not reopen the
     // showcase, and completing the showcase only sets this local flag.
-    var showcaseVisible by remember { mutableStateOf(homeViewModel.isStoreReady()) }
+    var showcaseVisible by remember { mutableStateOf(homeViewModel.isShowAppIntro()) }
     val introShowcaseState = rememberIntroShowcaseState()
     val context = LocalContext.current
 
@@ -79,7 +79,7 @@ fun HomeScreen( appState: AppState) {
         showIntroShowcase = showcaseVisible,
         onShowCaseCompleted = {
             showcaseVisible = false
-            homeViewModel.setTimerActive(false)
+            homeViewModel.setShowAppIntro(false)
         },
         state = introShowcaseState,
         dismissOnClickOutside = true,
@@ -139,29 +139,31 @@ fun SetUpDialogs(homeViewModel: HomeViewModel, appState: AppState) {
     )
 
     DeleteTaskConfirmationDialog(
-        isVisible = homeViewModel.isSettingsVisible(),
+        isVisible = homeViewModel.isDeleteTaskDialogVisible(),
         title = stringResource(R.string.delete_task_title),
         onDismiss = {
             homeViewModel.clearSelection()
         },
         onConfirm = {
-            homeViewModel.loadTaskById(homeViewModel.getTimerSeconds())
+            homeViewModel.deleteSelectedTask()
         }
     )
 
-    taskInfoDialog(
-        isVisible = homeViewModel.isSessionFinished(),
-        selectedTask = homeViewModel.getSelectedTask(),
-        onLoadTasks = { start, end ->
-            homeViewModel.loadTasksBetween(start, end)
+    homeViewModel.getSelectedTask()?.let { selectedTask ->
+    TaskInfoDialog(
+        displayDialog = homeViewModel.isTaskInfoVisible(),
+        taskEntity = selectedTask,
+        onQualitySelected = { taskId, quality ->
+            homeViewModel.updateFocusSessionQuality(taskId, quality)
         },
-        onTaskUpdated = { updatedTask ->
+        onTitleDescriptionChanged = { updatedTask ->
             homeViewModel.updateSelectedTask(updatedTask)
         },
-        onDismiss = {
-            homeViewModel.resetSession()
+        closeDialog = {
+            homeViewModel.hideTaskInfo()
         }
     )
+    }
 
     NotificationPolicyDialog(
         isVisible = homeViewModel.isNotificationPolicyDialogVisible(),
@@ -192,24 +194,24 @@ fun SetUpDialogs(homeViewModel: HomeViewModel, appState: AppState) {
     // This starts from the current app name. Setting it only in the effect below would leave it
     // null for the first frame.
     var pendingText by remember {
-        mutableStateOf<String?>(homeViewModel.getSelectedAppName())
+        mutableStateOf<String?>(homeViewModel.getPremiumPrice())
     }
 
     // The effect is keyed on the name, so it restarts and copies the new value whenever the
     // selected app changes.
-    LaunchedEffect(homeViewModel.getSelectedAppName()) {
-        pendingText = homeViewModel.getSelectedAppName()
+    LaunchedEffect(homeViewModel.getPremiumPrice()) {
+        pendingText = homeViewModel.getPremiumPrice()
     }
 
     UpgradeDialog(
-        isVisible = homeViewModel.isPremium(),
-        selectedApp = pendingText,
+        isVisible = homeViewModel.isUpgradeDialogVisible(),
+        premiumPrice = pendingText,
         onConfirm = {
             homeViewModel.launchPurchase(activity)
-            homeViewModel.setOnboardingState(false)
+            homeViewModel.setUpgradeDialogVisible(false)
         },
         onDismiss = {
-            homeViewModel.setOnboardingState(false)
+            homeViewModel.setUpgradeDialogVisible(false)
         }
     )
 
@@ -236,19 +238,19 @@ fun SetUpDialogs(homeViewModel: HomeViewModel, appState: AppState) {
                 // nothing is requested, and the dialog just closes.
                 launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
-            homeViewModel.setPremiumEnabled(false)
+            homeViewModel.setNotificationPermissionDialogVisible(false)
         },
         onDismissClick = {
 
-            homeViewModel.setPremiumEnabled(false)
+            homeViewModel.setNotificationPermissionDialogVisible(false)
         }
     )
     // Both buttons clear the flag first, so the dialog is closed when the user returns from the
     // overlay settings screen.
     PermissionDialog(
-        isVisible = homeViewModel.isReminderOn(),
+        isVisible = homeViewModel.isOverlayPermissionDialogVisible(),
         onConfirm = {
-            homeViewModel.setReminderEnabled(false)
+            homeViewModel.setOverlayPermissionDialogVisible(false)
 
             // Open the overlay permission screen for this app
             activity.startActivity(
@@ -257,42 +259,42 @@ fun SetUpDialogs(homeViewModel: HomeViewModel, appState: AppState) {
             )
         },
         onDismiss = {
-            homeViewModel.setReminderEnabled(false)
+            homeViewModel.setOverlayPermissionDialogVisible(false)
         },
         title = stringResource(R.string.permission_required),
         description = stringResource(R.string.overlay_permission_description),
         confirmButtonText = stringResource(R.string.grant_permission)
     )
     PermissionDialog(
-        isVisible = homeViewModel.isSoundOn(),
+        isVisible = homeViewModel.isUsagePermissionDialogVisible(),
         onConfirm = {
             // Send them to settings
-            homeViewModel.setSoundEnabled(false)
+            homeViewModel.setUsagePermissionDialogVisible(false)
             PermissionUtils.openPermissionSettings(activity)
         },
         onDismiss = {
             // DO NOT send them to settings
-            homeViewModel.setSoundEnabled(false)
+            homeViewModel.setUsagePermissionDialogVisible(false)
         },
         title = stringResource(R.string.permission_required),
         description = stringResource(R.string.settings_permission_description),
         confirmButtonText = stringResource(R.string.open_settings)
     )
     AppListDialog(
-        isVisible = homeViewModel.isAppListVisible(),
-        apps = homeViewModel.getApps(),
+        visible = homeViewModel.isAppListVisible(),
+        appList = homeViewModel.getApps(),
         title = stringResource(R.string.select_app),
-        searchHint = stringResource(R.string.search_apps),
+        message = stringResource(R.string.search_apps),
         onDismiss = {
-            homeViewModel.setVibrationEnabled(false)
+            homeViewModel.setAppListVisible(false)
         },
-        onConfirmDontAllow = {
-            homeViewModel.setVibrationEnabled(false)
+        onConfirm = {
+            homeViewModel.setAppListVisible(false)
         },
-        onAppSelected = { query ->
+        onSearchApp = { query ->
             homeViewModel.filterTasks(query)
         },
-        onInsertNewTask = { packageName, appName, isSelected ->
+        onSelectApp = { packageName, appName, isSelected ->
             homeViewModel.updateTaskPackage(packageName, appName, isSelected)
         }
     )
@@ -353,11 +355,10 @@ fun PremiumNotificationChecking(
     homeViewModel: HomeViewModel
 ) {
     val context = LocalContext.current
-    // This check runs during composition, not inside an effect, so it repeats on every
-    // recomposition while both conditions hold. setFocusDataEnabled(true) is always called before
-    // the notification is posted.
-    if (homeViewModel.isDndEnabledState() && !homeViewModel.isAdFreeState()) {
-        homeViewModel.setFocusDataEnabled(true)
+    // This check runs during composition, not inside an effect. The shown flag is set before the
+    // notification is posted, so it is posted once.
+    if (homeViewModel.isPremiumUser() && !homeViewModel.isPremiumNotificationShown()) {
+        homeViewModel.setPremiumNotificationShown(true)
 
         NotificationHelper.showPremiumNotification(context)
 

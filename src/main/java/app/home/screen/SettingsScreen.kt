@@ -46,14 +46,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.zennoza.app.R
 import com.zennoza.app.home.viewModel.SettingsViewModel
-import components.CustomSwitch
-import components.SettingToolbar
+import app.home.component.CustomSwitch
+import app.home.component.SettingToolbar
 import app.home.dialog.ChangeLangDialog
-import dialogs.PermissionDialog
-import dialogs.showDonateDialog
-import modifiers.scrollbar
+import app.home.dialog.PermissionDialog
+import app.home.dialog.showDonateDialog
+import com.zennoza.app.ui.verticalScrollbar
 import app.notification.NotificationHelper
-import state.AppState
+import com.zennoza.app.state.AppState
 import ui.theme.FocusTheme
 import utils.ExternalNav
 import utils.LocaleHelper
@@ -176,7 +176,7 @@ fun DisableNotificationReminderOptions(settingsViewModel: SettingsViewModel) {
             )
             Spacer(Modifier.weight(1f))
             Switch(
-                checked = uiState.notificationReminderEnabled,
+                checked = uiState.isNotificationReminderEnabled,
                 onCheckedChange = {
                     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
@@ -188,7 +188,7 @@ fun DisableNotificationReminderOptions(settingsViewModel: SettingsViewModel) {
                     } else {
                         // This passes the state shown before the tap and ignores the new checked
                         // value given to onCheckedChange.
-                        settingsViewModel.setFocusEnabled(uiState.notificationReminderEnabled)
+                        settingsViewModel.setFocusEnabled(uiState.isNotificationReminderEnabled)
                     }
                 },
                 modifier = Modifier
@@ -336,7 +336,7 @@ fun SetUpDialogs(settingsViewModel: SettingsViewModel,appState: AppState) {
     // the purchase flow.
     showDonateDialog(
         showDialog = settingsViewModel.notificationsEnabled,
-        selectedLanguage = settingsViewModel.selectedLanguage,
+        donatePrice = settingsViewModel.donatePrice,
         onDismiss = {
             settingsViewModel.updateNotifications(false)
         },
@@ -359,7 +359,7 @@ fun SetUpDialogs(settingsViewModel: SettingsViewModel,appState: AppState) {
         },
         title = stringResource(R.string.exact_alarm_permission_title),
         description = stringResource(R.string.exact_alarm_permission_description),
-        icon = "")
+        confirmButtonText = "")
     // Schedule the reminder once requested, then clear the request
     if (settingsViewModel.soundEnabled) {
         // This call runs in the composable body, not in an effect, so it runs on every
@@ -395,7 +395,7 @@ fun SettingsContent(
                     end = FocusTheme.dimensions.contentPadding
                 )
                 .fillMaxWidth()
-                .scrollbar(scrollState, isVertical = true)
+                .verticalScrollbar(scrollState)
                 .verticalScroll(scrollState),
             verticalArrangement = Arrangement.SpaceEvenly,
             horizontalAlignment = Alignment.CenterHorizontally

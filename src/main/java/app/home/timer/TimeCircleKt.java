@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.platform.v1_2;
 
-import app.session.PeriodType;
+import app.focus.model.PeriodType;
 import ui.theme.FocusTheme;
 import app.focus.FocusTimer;
 import app.focus.TimerState;

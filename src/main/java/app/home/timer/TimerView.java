@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.t_2;
 import app.focus.FocusTimer;
 import app.focus.TimerState;
 
-import app.navigation.Screen;
+import com.zennoza.app.navigation.Screen;
 
 import app.res.StringIds;
 
-import app.session.PeriodType;
-import app.session.TimerMode;
+import app.focus.model.PeriodType;
+import app.focus.model.TimerMode;
 
-import app.state.AppState;
+import com.zennoza.app.state.AppState;
 
 import com.zennoza.app.home.viewModel.HomeViewModel;
 
@@ -154,7 +154,7 @@ public abstract class TimerView {
                 innerComposer.f(2058660585);
                 m0_2 rowScope = m0_2.a;
                 FocusTheme theme = FocusTheme.INSTANCE;
-                int themeFlags = FocusTheme.STABILITY;
+                int themeFlags = FocusTheme.$stable;
                 j_2 buttonModifier = t_2.o(rowModifier, theme.getDimens(innerComposer, themeFlags).getButtonSize(),
                         theme.getDimens(innerComposer, themeFlags).getButtonSize());
                 z.f_2 shape = z.g_2.e();
@@ -192,7 +192,7 @@ public abstract class TimerView {
                 lc.a_2 onClick = (lc.a_2) remembered;
                 innerComposer.I();
                 i0.j_2.b(onClick, buttonModifier, false, shape, colors, null, null, padding, null,
-                        TimerViewSingletons.INSTANCE.getEndSessionButtonContent(), innerComposer, 805306368, 356);
+                        TimerViewSingletons.instance.getLambda2(), innerComposer, 805306368, 356);
                 o0_2.a(t_2.r(rowModifier, theme.getDimens(innerComposer, themeFlags).getSpacingSmall()), innerComposer, 0);
                 innerComposer.I();
                 innerComposer.J();
@@ -319,7 +319,7 @@ public abstract class TimerView {
         if (p_2.G()) {
             p_2.S(925145180, changed, -1, "com.zennoza.app.home.component.timer.FocusTimerView (TimerView.kt:57)");
         }
-        v3_2 timerHolder = h4.a_2.b(homeViewModel.getTimerManager().getTimerFlow(), null, null, null, composer, 8, 7);
+        v3_2 timerHolder = h4.a_2.b(homeViewModel.getTimerManager().getSessionStates(), null, null, null, composer, 8, 7);
         // Depends on the timer read on the line above. If timerFlow emits a different FocusTimer,
         // the next pass collects that timer's own state flow.
         v3_2 stateHolder = h4.a_2.b(timerOf(timerHolder).getStateFlow(), null, null, null, composer, 8, 7);
@@ -383,7 +383,7 @@ public abstract class TimerView {
         l0_2.c(timerStateOf(stateHolder).getTimerMode(), new TimerEffect(), composer, 0);
         // Moves the changed flags of hideSessionButton and appState to their slots in TimerHeader
         TimerHeader(timerStateOf(stateHolder), hideSessionButton, appState, composer,
-                (changed >> 3) & 0x70 | AppState.STABILITY << 6 | (changed << 3) & 0x380, 0);
+                (changed >> 3) & 0x70 | AppState.$stable << 6 | (changed << 3) & 0x380, 0);
         TimerCircleSection(timerStateOf(stateHolder), timerOf(timerHolder), composer, 64);
         final class OpenSessionAction extends o_2 implements lc.a_2 {
             OpenSessionAction() {
@@ -460,7 +460,7 @@ public abstract class TimerView {
             p_2.S(-857252554, changed, -1, "com.zennoza.app.home.component.timer.TimerCircleSection (TimerView.kt:115)");
         }
         j_2 boxModifier = androidx.compose.foundation.layout.q_2.i(j_2.a_5,
-                FocusTheme.INSTANCE.getDimens(composer, FocusTheme.STABILITY).getSpacingMedium());
+                FocusTheme.INSTANCE.getDimens(composer, FocusTheme.$stable).getSpacingMedium());
         composer.f(733328855);
         g0_2 measurePolicy = androidx.compose.foundation.layout.f_2.g(x0.c_2.a.k(), false, composer, 0);
         composer.f(-1323940314);
@@ -548,7 +548,7 @@ public abstract class TimerView {
                     // The break background is drawn only in Break periods; isBreak below uses the
                     // same test, so the background and the time text agree.
                     if (periodType == breakPeriod) {
-                        TimeCircleKt.BreakBackground(innerComposer, 0);
+                        TimeCircleKt.TimeExpiredCircle(innerComposer, 0);
                     }
                     innerComposer.I();
                     // Uses the value held by sizeHolder at this pass, so the column follows it as
@@ -589,7 +589,7 @@ public abstract class TimerView {
                     int totalTime = state.getTotalTime();
                     boolean isBreak = state.getPeriodType() == breakPeriod;
                     // The expired flag is true only in Expired mode.
-                    TimeTextKt.TimeText(remainingTime, totalTime, state.getTimerMode() == TimerMode.Expired, isBreak, false, true, 0L, 0L,
+                    TimeTextKt.TimeText(state.getMinutes(), state.getSeconds(), state.getTimerMode() == TimerMode.Expired, isBreak, false, true, 0L, 0L,
                             innerComposer, 221184, 192);
                     innerComposer.I();
                     innerComposer.J();
@@ -731,7 +731,7 @@ public abstract class TimerView {
                     Arrays.copyOf(new Object[]{Integer.valueOf(timerState.getCurrentSession()), Integer.valueOf(timerState.getTotalSessions())}, 2));
             n_2.e(title, "format(...)");
             FocusTheme theme = FocusTheme.INSTANCE;
-            int themeFlags = FocusTheme.STABILITY;
+            int themeFlags = FocusTheme.$stable;
             j_2 titleModifier = boxScope.a(androidx.compose.foundation.layout.q_2.m(modifier, 0.0F,
                     theme.getDimens(composer, themeFlags).getSpacingMedium(), 0.0F, 0.0F, 13, null), alignments.c());
             int textAlign = j2.j_2.b.a();
@@ -765,7 +765,7 @@ public abstract class TimerView {
                         return y_2.a;
                     }
                 }
-                r0_2.a(new HeaderButtonAction(), buttonModifier, false, null, null, TimerViewSingletons.INSTANCE.getHeaderButtonContent(),
+                r0_2.a(new HeaderButtonAction(), buttonModifier, false, null, null, TimerViewSingletons.instance.getLambda1(),
                         composer, 196608, 28);
             }
             composer.I();
@@ -830,7 +830,7 @@ public abstract class TimerView {
                         String text = v1.f_2.a(StringIds.paused, composer, 0);
                         j_2.a_2 modifier = j_2.a_5;
                         FocusTheme theme = FocusTheme.INSTANCE;
-                        int themeFlags = FocusTheme.STABILITY;
+                        int themeFlags = FocusTheme.$stable;
                         j_2 textModifier = androidx.compose.foundation.layout.q_2.m(modifier, 0.0F,
                                 theme.getDimens(composer, themeFlags).getSpacingMedium(), 0.0F, 0.0F, 13, null);
                         int textAlign = j2.j_2.b.a();
@@ -851,7 +851,7 @@ public abstract class TimerView {
                         composer.f(730577754);
                         long prefixSize = k2.y_2.f(14);
                         FocusTheme theme = FocusTheme.INSTANCE;
-                        int themeFlags = FocusTheme.STABILITY;
+                        int themeFlags = FocusTheme.$stable;
                         long prefixColor = theme.getColors(composer, themeFlags).getTextColor();
                         int prefixStyleIndex = builder.k(new z_2(prefixColor, prefixSize, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, null, 65532, null));
@@ -859,7 +859,7 @@ public abstract class TimerView {
                         // append throws, so each k is paired with one j.
                         try {
                             builder.f(v1.f_2.a(StringIds.sessionCountPrefix, composer, 0));
-                            y_2 result = y_2.a;
+                            kotlin.Unit result = y_2.a;
                         } finally {
                             builder.j(prefixStyleIndex);
                         }
@@ -893,7 +893,7 @@ public abstract class TimerView {
                         String text = v1.f_2.a(StringIds.breakTime, composer, 0);
                         j_2.a_2 modifier = j_2.a_5;
                         FocusTheme theme = FocusTheme.INSTANCE;
-                        int themeFlags = FocusTheme.STABILITY;
+                        int themeFlags = FocusTheme.$stable;
                         j_2 textModifier = androidx.compose.foundation.layout.q_2.m(modifier, 0.0F,
                                 theme.getDimens(composer, themeFlags).getSpacingMedium(), 0.0F, 0.0F, 13, null);
                         int textAlign = j2.j_2.b.a();

@@ -1,6 +1,6 @@
 package app.home.timer2;
 
-import ad.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.res.Configuration;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appstate.AppState;
+import com.zennoza.app.state.AppState;
 
 import com.zennoza.app.home.viewModel.HomeViewModel;
 
@@ -58,7 +58,7 @@ import lc.q_2;
 import mc.n_2;
 import mc.o_2;
 
-import orientation.ScreenOrientation;
+import com.zennoza.app.utils.LockScreenOrientationKt;
 
 import q1.g0_2;
 import q1.w_2;
@@ -66,18 +66,18 @@ import q1.w_2;
 import resources.StringIds;
 
 import app.home.component.Rotation;
-import rotation.Rotations;
+import app.home.component.RotationKt;
 
 import s1.g_2;
 
-import theme.AppColors;
+import ui.theme.ThemeColors;
 import ui.theme.FocusTheme;
 
 import app.home.timer.TimeCircleKt;
-import timerviews.TimerTextKt;
+import app.home.timer.TimeTextKt;
 
-import timing.PeriodType;
-import timing.TimerMode;
+import app.focus.model.PeriodType;
+import app.focus.model.TimerMode;
 
 import u.c0_2;
 import u.j0_2;
@@ -233,10 +233,10 @@ public abstract class FullTimerScreen {
             }
 
             public final void invoke() {
-                // After expiry a tap starts over through reset() instead of toggle(), so an
+                // After expiry a tap starts over through restart() instead of toggle(), so an
                 // expired timer is never paused or resumed in place.
                 if (timerState.getStatus() == TimerMode.Expired) {
-                    timer.reset();
+                    timer.restart();
                 } else {
                     timer.toggle();
                 }
@@ -280,8 +280,8 @@ public abstract class FullTimerScreen {
                             break;
                     }
                     // The content description is empty, and the tint comes from
-                    // AppColors.iconTint() whatever the status.
-                    s0_2.b(icon, "", null, AppColors.iconTint(), iconComposer, 48, 4);
+                    // ThemeColors.getIconTint() whatever the status.
+                    s0_2.b(icon, "", null, ThemeColors.getIconTint(), iconComposer, 48, 4);
                     if (p_2.G()) {
                         p_2.R();
                     }
@@ -397,11 +397,11 @@ public abstract class FullTimerScreen {
             // Configuration.ORIENTATION_LANDSCAPE is 2. Square and undefined orientations fall to
             // the portrait layout.
             boolean isLandscape = ((Configuration) composer.O(AndroidCompositionLocals_androidKt.f())).orientation == 2;
-            v3_2 timerHolder = h4.a_2.b(resolvedModel.getTimerController().getTimerFlow(), null, null, null, composer, 8, 7);
+            v3_2 timerHolder = h4.a_2.b(resolvedModel.getTimerManager().getSessionStates(), null, null, null, composer, 8, 7);
             // This holder is built from whatever timer the first holder yields on this pass, so it
             // follows the FocusTimer that is current when composing.
             v3_2 timerStateHolder = h4.a_2.b(timerValue(timerHolder).getStateFlow(), null, null, null, composer, 8, 7);
-            h0_2 uiStateFlow = resolvedModel.getUiState();
+            StateFlow uiStateFlow = resolvedModel.getUiStateFlow();
             v3_2 sessionHolder = h4.a_2.b(uiStateFlow, null, null, null, composer, 8, 7);
             composer.f(-1985233004);
             Object navigatedSlot = composer.h();
@@ -445,10 +445,10 @@ public abstract class FullTimerScreen {
             // NORMAL passes 1 to ScreenOrientation.lock, and any other rotation passes 0.
             if (displayMode(rotation) == Rotation.NORMAL) {
                 composer.f(-1985232708);
-                ScreenOrientation.lock(1, composer, 6);
+                LockScreenOrientationKt.LockScreenOrientation(1, composer, 6);
             } else {
                 composer.f(-1985232623);
-                ScreenOrientation.lock(0, composer, 6);
+                LockScreenOrientationKt.LockScreenOrientation(0, composer, 6);
             }
             composer.I();
             final class SessionStartEffect extends o_2 implements l_2 {
@@ -471,7 +471,7 @@ public abstract class FullTimerScreen {
             }
             // The session effect is handed the current phase. TimerStartEffect navigates to the
             // Session route only for SessionPhase.START, and only once per flag.
-            l0_2.c(sessionValue(sessionHolder).getPhase(), new SessionStartEffect(), composer, 0);
+            l0_2.c(sessionValue(sessionHolder).getFocusSessionCardStatus(), new SessionStartEffect(), composer, 0);
             j_2 fillModifier = SizeKt.f(j_2.a_5, 0.0F, 1, null);
             c_2 center = c_2.a.c();
             composer.f(733328855);
@@ -521,7 +521,7 @@ public abstract class FullTimerScreen {
 
                         public final void invoke() {
                             p1_2 rotationState = rotation;
-                            FullTimerScreen.setDisplayMode(rotationState, Rotations.toggle(FullTimerScreen.getDisplayMode(rotationState)));
+                            FullTimerScreen.setDisplayMode(rotationState, RotationKt.toggleRotation(FullTimerScreen.getDisplayMode(rotationState)));
                         }
 
                         @Override
@@ -554,7 +554,7 @@ public abstract class FullTimerScreen {
 
                         public final void invoke() {
                             p1_2 rotationState = rotation;
-                            FullTimerScreen.setDisplayMode(rotationState, Rotations.toggle(FullTimerScreen.getDisplayMode(rotationState)));
+                            FullTimerScreen.setDisplayMode(rotationState, RotationKt.toggleRotation(FullTimerScreen.getDisplayMode(rotationState)));
                         }
 
                         @Override
@@ -706,7 +706,7 @@ public abstract class FullTimerScreen {
             }
 
             public final void invoke() {
-                homeViewModel.endSession();
+                homeViewModel.stopSession();
             }
 
             @Override
@@ -838,7 +838,7 @@ public abstract class FullTimerScreen {
             }
 
             public final void invoke() {
-                homeViewModel.endSession();
+                homeViewModel.stopSession();
             }
 
             @Override
@@ -944,7 +944,7 @@ public abstract class FullTimerScreen {
             composer.f(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Sizes 178 and 64 are fixed here, while the circle variant passes 0L for both.
-            TimerTextKt.TimerText(timerState.getMinutes(), timerState.getSeconds(), timerState.getStatus() == TimerMode.Expired,
+            TimeTextKt.TimeText(timerState.getMinutes(), timerState.getSeconds(), timerState.getStatus() == TimerMode.Expired,
                     timerState.getPeriod() == PeriodType.Break, false, true, k2.y_2.f(178), k2.y_2.f(64), composer, 14376960, 0);
             composer.I();
             composer.J();
@@ -1076,7 +1076,7 @@ public abstract class FullTimerScreen {
                     // BreakAnimation is emitted before the text column in the same box, only
                     // during a Break period.
                     if (period == breakPeriod) {
-                        TimeCircleKt.BreakAnimation(circleComposer, 0);
+                        TimeCircleKt.TimeExpiredCircle(circleComposer, 0);
                     }
                     circleComposer.I();
                     // The inner padding follows the animated value, so the shaded area draws
@@ -1118,7 +1118,7 @@ public abstract class FullTimerScreen {
                     boolean isBreak = state.getPeriod() == breakPeriod;
                     // The expired highlight is on only for TimerMode.Expired. Any other status
                     // gets expiredDefault, which is false.
-                    TimerTextKt.TimerText(minutes, seconds, state.getStatus() == TimerMode.Expired ? true : expiredDefault, isBreak,
+                    TimeTextKt.TimeText(minutes, seconds, state.getStatus() == TimerMode.Expired ? true : expiredDefault, isBreak,
                             false, true, 0L, 0L, circleComposer, 221184, 192);
                     circleComposer.I();
                     circleComposer.J();
@@ -1382,7 +1382,7 @@ public abstract class FullTimerScreen {
                         // even if the string lookup or append throws.
                         try {
                             builder.f(v1.f_2.a(StringIds.focusStatusPrefix, composer, 0));
-                            y_2 unit = y_2.a;
+                            kotlin.Unit unit = y_2.a;
                         } finally {
                             builder.j(labelIndex);
                         }

@@ -1,14 +1,14 @@
 package app.home.timer2;
 
-import appstate.AppState;
+import com.zennoza.app.state.AppState;
 
 import l0.i0_2;
 import l0.p1_2;
 import l0.v3_2;
 
-import navigation.Screens;
+import com.zennoza.app.navigation.Screen;
 
-import timing.SessionPhase;
+import status.FocusSessionCardStatus;
 
 public final class TimerStartEffect implements i0_2 {
     final AppState $appState;
@@ -25,8 +25,8 @@ public final class TimerStartEffect implements i0_2 {
     public void c() {
         // Requires SessionPhase.START and an unset flag. The flag is set only after N returns, so
         // if the navigation throws, the flag stays false and a later call can try again.
-        if (FullTimerScreen.readSession(this.$sessionState).getPhase() == SessionPhase.START && !FullTimerScreen.getFlagValue(this.$flag)) {
-            this.$appState.getNavController().N(Screens.Session.INSTANCE.getRoute(), HomeNavigationOptions.INSTANCE);
+        if (FullTimerScreen.readSession(this.$sessionState).getFocusSessionCardStatus() == FocusSessionCardStatus.START && !FullTimerScreen.getFlagValue(this.$flag)) {
+            this.$appState.getNavController().N(Screen.Session.INSTANCE.getRoute(), HomeNavigationOptions.INSTANCE);
             FullTimerScreen.setFlagValue(this.$flag, true);
         }
     }

@@ -7,7 +7,7 @@ import app.focus.TimerState;
 import l0.i0_2;
 import l0.v3_2;
 
-import timing.TimerMode;
+import app.focus.model.TimerMode;
 
 public final class TimerStateSync implements i0_2 {
     final HomeViewModel $model;
@@ -25,6 +25,6 @@ public final class TimerStateSync implements i0_2 {
         // value captured at construction.
         TimerState state = FullTimerScreen.timerState(this.$timerState);
         TimerMode status = state.getStatus();
-        homeViewModel.onTimerStatusChanged(status);
+        homeViewModel.setTimerMode(status);
     }
 }
