@@ -1,0 +1,75 @@
+package com.zennoza.app
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.billing.BillingConstants
+import com.android.billingclient.api.BillingClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The start: the launcher shows Home, whose toolbar leads to Settings and back. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun start(): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return ComposeView.of(activity)!!
+    }
+
+    private fun LayoutNode.showsText(text: String) = all().any { it["text"] == text }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun LayoutNode.clickButtonWithIcon(icon: String) {
+        val button = all().first { node -> node.label.endsWith("Button") && node.all().any { it["icon"] == icon } }
+        (button["onClick"] as () -> Unit)()
+        idle()
+    }
+
+    @Test
+    fun start_showsHome_settingsAndBack() {
+        val screen = start()
+        // The README's start command: the screen MainActivity shows.
+        println(screen.dump())
+        val home = screen.root
+        assertTrue(home.showsText("Focus"))
+        assertTrue(home.showsText("Daily summary"))
+        assertTrue(home.showsText("Weekly productivity"))
+
+        // The toolbar's buttons come first: refresh, system settings, settings.
+        @Suppress("UNCHECKED_CAST")
+        (home.all().filter { it.label == "IconButton" }[2]["onClick"] as () -> Unit)()
+        idle()
+        assertTrue(home.showsText("Settings"))
+        assertTrue(home.showsText("Dark mode"))
+
+        home.click("Back")
+        idle()
+        assertTrue(home.showsText("Daily summary"))
+        assertEquals(false, home.showsText("Dark mode"))
+    }
+
+    @Test
+    fun premiumPurchase_opensTheDailyGoalInsteadOfTheUpgrade() {
+        val home = start().root
+        // The daily summary's button offers the upgrade, at the store's price, until it is bought.
+        home.clickButtonWithIcon("Info")
+        assertTrue(home.showsText("Upgrade to Premium"))
+        assertTrue(home.showsText("$4.99"))
+        home.dismiss("Upgrade to Premium")
+        idle()
+
+        BillingClient.completePurchaseForTest(org.robolectric.RuntimeEnvironment.getApplication(), BillingConstants.getPremiumSku())
+        idle()
+        home.clickButtonWithIcon("Info")
+        assertTrue(home.showsText("Daily goal"))
+        assertEquals(false, home.showsText("Upgrade to Premium"))
+    }
+}
