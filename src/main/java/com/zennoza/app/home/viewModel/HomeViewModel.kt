@@ -459,25 +459,45 @@ class HomeViewModel(
     fun launchPurchase(activity: Activity) = billingManager.launchPurchaseFlow(activity, BillingConstants.getPremiumSku())
 
     /** Stores the store's prices and a premium purchase; a donation is consumed. */
-    fun registerBillingListeners() {
-        billingManager.setProductListener(object : ProductListener {
-            override fun onError(responseCode: Int?) {}
-
-            override fun onProductsLoaded(products: List<*>) {
-                products.filterIsInstance<BillingProduct>().forEach { product ->
-                    when (product.productId) {
-                        BillingConstants.getPremiumSku() -> {
-                            focusDataStore.setPremiumPrice(product.productPrice)
-                            premiumPriceState = product.productPrice
-                        }
-                        BillingConstants.getDonateSku() -> focusDataStore.setDonate1Price(product.productPrice)
-                    }
-                }
-            }
-        })
-        billingManager.setPurchaseListener(PurchaseListener { purchased, _ -> onPurchases(purchased, billingManager, focusDataStore) { premiumUserState = true } })
-        billingManager.retryConnection()
+    fun registerBillingListeners() = connectBilling(billingManager, focusDataStore, onPremium = { premiumUserState = true }) { sku, price ->
+        if (sku == BillingConstants.getPremiumSku()) premiumPriceState = price
     }
+}
+
+/**
+ * Listens to [billingManager] and connects it: each loaded price is stored and handed to
+ * [onPrice], a premium purchase makes the user premium, a donation is consumed so it can be made
+ * again.
+ */
+internal fun connectBilling(
+    billingManager: BillingManager,
+    settings: AppSettings,
+    onPremium: () -> Unit = {},
+    onPrice: (sku: String, price: String) -> Unit,
+) {
+    billingManager.setProductListener(object : ProductListener {
+        override fun onError(responseCode: Int?) {}
+
+        override fun onProductsLoaded(products: List<*>) {
+            products.filterIsInstance<BillingProduct>().forEach { product ->
+                when (product.productId) {
+                    BillingConstants.getPremiumSku() -> settings.setPremiumPrice(product.productPrice)
+                    BillingConstants.getDonateSku() -> settings.setDonate1Price(product.productPrice)
+                }
+                onPrice(product.productId, product.productPrice)
+            }
+        }
+    })
+    billingManager.setPurchaseListener(PurchaseListener { purchased, _ ->
+        purchased.filterIsInstance<Purchase>().forEach { purchase ->
+            if (BillingConstants.getPremiumSku() in purchase.products) {
+                settings.setPremiumUser(true)
+                onPremium()
+            }
+            if (BillingConstants.getDonateSku() in purchase.products) billingManager.consumeWhenReady(BillingPurchase(purchase))
+        }
+    })
+    billingManager.retryConnection()
 }
 
 private fun bitmapOf(drawable: Drawable): Bitmap =
@@ -485,14 +505,3 @@ private fun bitmapOf(drawable: Drawable): Bitmap =
         drawable.setBounds(0, 0, it.width, it.height)
         drawable.draw(Canvas(it))
     }
-
-/** A premium purchase makes the user premium; a donation is consumed so it can be made again. */
-internal fun onPurchases(purchased: List<*>, billingManager: BillingManager, settings: AppSettings, onPremium: () -> Unit) {
-    purchased.filterIsInstance<Purchase>().forEach { purchase ->
-        if (BillingConstants.getPremiumSku() in purchase.products) {
-            settings.setPremiumUser(true)
-            onPremium()
-        }
-        if (BillingConstants.getDonateSku() in purchase.products) billingManager.consumeWhenReady(BillingPurchase(purchase))
-    }
-}

@@ -10,9 +10,6 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.billing.BillingConstants
 import app.billing.BillingManager
-import app.billing.BillingProduct
-import app.billing.ProductListener
-import app.billing.PurchaseListener
 import app.focus.prefs.AppSettings
 import app.home.dialog.LanguageSelection
 import app.home.state.SettingsUiState
@@ -120,23 +117,7 @@ class SettingsViewModel(
     fun launchPurchase(activity: Activity) = billingManager.launchPurchaseFlow(activity, BillingConstants.getDonateSku())
 
     /** Stores the donation's price and consumes a donation made. */
-    fun setUpBilling() {
-        billingManager.setProductListener(object : ProductListener {
-            override fun onError(responseCode: Int?) {}
-
-            override fun onProductsLoaded(products: List<*>) {
-                products.filterIsInstance<BillingProduct>().forEach { product ->
-                    when (product.productId) {
-                        BillingConstants.getDonateSku() -> {
-                            focusDataStore.setDonate1Price(product.productPrice)
-                            donatePrice = product.productPrice
-                        }
-                        BillingConstants.getPremiumSku() -> focusDataStore.setPremiumPrice(product.productPrice)
-                    }
-                }
-            }
-        })
-        billingManager.setPurchaseListener(PurchaseListener { purchased, _ -> onPurchases(purchased, billingManager, focusDataStore) {} })
-        billingManager.retryConnection()
+    fun setUpBilling() = connectBilling(billingManager, focusDataStore) { sku, price ->
+        if (sku == BillingConstants.getDonateSku()) donatePrice = price
     }
 }
