@@ -32,5 +32,5 @@ fun StreaksShowcase(scrollState: ScrollState, focusSessionSetup: List<StoreCardT
 @Composable
 fun ShowcasePage(scrollState: ScrollState, taskMap: MutableStateFlow<Map<Int, Int>>, card: StoreCardType, title: Int, text: Int) {
     LaunchedEffect(card) { taskMap.value[card.ordinal]?.let { scrollState.animateScrollTo(it) } }
-    IntroShowcaseKt.IntroShowcase(Modifier, stringResource(title), stringResource(text), 0L, 0L, 0f, currentComposer, 0, 0b111000)
+    IntroShowcaseKt.IntroShowcase(Modifier, stringResource(title), stringResource(text), 0L, 0L, 0f, currentComposer as l0.Composer, 0, 0b111000)
 }

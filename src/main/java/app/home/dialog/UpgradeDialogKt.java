@@ -20,7 +20,7 @@ import u.k0_2;
 import u.m0_2;
 import u.o0_2;
 
-import com.zennoza.app.ui.ScrollbarKt;
+import modifier.ScrollModifiers;
 import res.StringIds;
 import ui.theme.FocusTheme;
 
@@ -252,7 +252,8 @@ public abstract class UpgradeDialogKt {
                             x0.c_2.a_2 alignment = x0.c_2.a;
                             x0.c_2.b_2 horizontalAlignment = alignment.e();
                             x0.j_2.a_2 modifier = x0.j_2.a_5;
-                            x0.j_2 columnModifier = androidx.compose.foundation.layout.t_2.h(q0_2.d(ScrollbarKt.verticalScrollbar(modifier, scrollState, false), scrollState, false, null, false, 14, null), 0.0F, 1, null);
+                            x0.j_2 columnModifier = androidx.compose.foundation.layout.t_2.h(q0_2.d(ScrollModifiers.scrollEdge(modifier, scrollState, false, true,
+                                    2, null), scrollState, false, null, false, 14, null), 0.0F, 1, null);
                             // Captured into a local so the price row below reads the premiumPrice
                             // given to this call.
                             String price = premiumPrice;

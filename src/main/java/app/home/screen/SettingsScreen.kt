@@ -51,7 +51,7 @@ import app.home.component.SettingToolbar
 import app.home.dialog.ChangeLangDialog
 import app.home.dialog.PermissionDialog
 import app.home.dialog.showDonateDialog
-import com.zennoza.app.ui.verticalScrollbar
+import com.zennoza.app.ui.verticalScrollbar as scrollbar
 import app.notification.NotificationHelper
 import com.zennoza.app.state.AppState
 import ui.theme.FocusTheme
@@ -395,7 +395,7 @@ fun SettingsContent(
                     end = FocusTheme.dimensions.contentPadding
                 )
                 .fillMaxWidth()
-                .verticalScrollbar(scrollState)
+                .scrollbar(scrollState, isVertical = true)
                 .verticalScroll(scrollState),
             verticalArrangement = Arrangement.SpaceEvenly,
             horizontalAlignment = Alignment.CenterHorizontally

@@ -27,7 +27,7 @@ import q1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import r.ScrollKt;
-import r.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import s1.ComposeUiNode;
 
@@ -43,7 +43,7 @@ import ui.theme.FocusTheme;
 import x0.Alignment;
 import androidx.compose.ui.Modifier;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import yb.Unit;
 
@@ -164,7 +164,7 @@ public abstract class IntroShowcaseKt {
       } else {
         composer.s();
       }
-      Composer updater = Updater.a(composer);
+      androidx.compose.runtime.Composer updater = Updater.a(composer);
       Updater.b(updater, columnMeasurePolicy, node.c());
       Updater.b(updater, localMap, node.e());
       Function2 setCompositeKeyHash = node.b();
