@@ -34,3 +34,14 @@ fun lightColorScheme(
     onSurface: Color = Color(0xFF1C1B1F)
 ): ColorScheme = ColorScheme(primary, onPrimary, secondary, secondaryContainer, background, surface, onSurface)
 
+
+/** The baseline dark scheme; the arguments replace its colours. */
+fun darkColorScheme(
+    primary: Color = Color(0xFFD0BCFF),
+    onPrimary: Color = Color(0xFF381E72),
+    secondary: Color = Color(0xFFCCC2DC),
+    secondaryContainer: Color = Color(0xFF4A4458),
+    background: Color = Color(0xFF1C1B1F),
+    surface: Color = Color(0xFF1C1B1F),
+    onSurface: Color = Color(0xFFE6E1E5)
+): ColorScheme = ColorScheme(primary, onPrimary, secondary, secondaryContainer, background, surface, onSurface)
