@@ -13,9 +13,12 @@ import app.data.dao.PeriodDao;
 import app.data.dao.ProgressDao;
 import app.data.dao.TaskDao;
 import app.billing.BillingManager;
+import app.di.FocusProgressEntryPoint;
 import app.focus.TimerManager;
 import app.focus.prefs.AppPreferences;
 import app.focus.prefs.AppSettings;
+import app.focus.progress.FocusProgressReporter;
+import app.focus.progress.ProgressRepository;
 import app.home.state.HomeViewModelLocator;
 import app.home.state.SettingsViewModelLocator;
 import app.inject.ServiceInjector;
@@ -39,13 +42,14 @@ import dagger.internal.Provider;
  * The app component, written by hand. Each singleton is built once, on first use, from the
  * application context and the singletons it needs.
  */
-public final class DaggerAppComponent extends AppComponent implements MainActivityInjector, AppLockActivityInjector, ServiceInjector {
+public final class DaggerAppComponent extends AppComponent implements MainActivityInjector, AppLockActivityInjector, ServiceInjector, FocusProgressEntryPoint {
 	private final Provider<FocusDatabase> databaseProvider;
 	private final Provider<AppSettings> settingsProvider;
 	private final Provider<LockActivityObserver> lockActivityObserverProvider;
 	// The timer manager owns the app's one FocusTimer (its controller).
 	private final Provider<TimerManager> timerManagerProvider;
 	private final Provider<BillingManager> billingManagerProvider;
+	private final Provider<FocusProgressReporter> progressReporterProvider;
 	// The view models, by their class's name; each owner's store keeps the one made for it.
 	private final Map<String, Provider<? extends ViewModel>> viewModelProviders;
 	private final ViewModelProvider.Factory viewModelFactory;
@@ -58,6 +62,8 @@ public final class DaggerAppComponent extends AppComponent implements MainActivi
 		this.timerManagerProvider = DoubleCheck.provider(() -> new TimerManager(settingsProvider.get(),
 				periodDao(), progressDao(), appBlockedDao(), lockActivityObserverProvider.get()));
 		this.billingManagerProvider = DoubleCheck.provider(() -> new BillingManager(context));
+		this.progressReporterProvider = DoubleCheck.provider(() -> new FocusProgressReporter(settingsProvider.get(),
+				new ProgressRepository(progressDao()), settingsProvider.get()));
 		this.viewModelProviders = Map.of(
 				HomeViewModelLocator.resolveName(), () -> new HomeViewModel(context, settingsProvider.get(), taskDao(),
 						progressDao(), appBlockedDao(), timerManagerProvider.get(), billingManagerProvider.get()),
@@ -99,6 +105,11 @@ public final class DaggerAppComponent extends AppComponent implements MainActivi
 	@Override
 	public AppBlockedDao appBlockedDao() {
 		return database().getAppBlockedDao();
+	}
+
+	@Override
+	public FocusProgressReporter progressReporter() {
+		return progressReporterProvider.get();
 	}
 
 	@Override

@@ -7,8 +7,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.focus.prefs.AppSettings
+import app.focus.prefs.AppSettings as PreferenceStorage
+import app.focus.util.DayKeys
 import app.widget.view.FocusCardWidget
-import storage.PreferenceStorage
 import storage.ProgressType
 
 class FocusProgressReporter(
@@ -18,10 +19,10 @@ class FocusProgressReporter(
 ) {
     suspend fun reportDailyProgress(context: Context, glanceId: GlanceId) {
         val lastDays = focusProgressRepository.loadProgress()
-        val dailyGoal = focusDataStore.dailyGoalMinutes
-        // Entry 0 is taken as today. An empty list gives 0.
-        val todayProgress = lastDays.getOrNull(0)?.minutes ?: 0
-        val yesterdayProgress = lastDays.firstOrNull { it.type == ProgressType.FOCUS.value }?.minutes ?: 0
+        val dailyGoal = focusDataStore.getDailyProgress()
+        // A day with no entry, today or yesterday, gives 0.
+        val todayProgress = lastDays.firstOrNull { it.date == DayKeys.today() }?.minutes ?: 0
+        val yesterdayProgress = lastDays.firstOrNull { it.type == ProgressType.FOCUS.value && it.date == DayKeys.yesterday() }?.minutes ?: 0
         // Counts every loaded entry at or above the goal, whether or not the days are consecutive.
         val count = lastDays.count { it.minutes >= dailyGoal }
         // Percentage of the goal reached, for example 30 of 60 minutes gives 50f. It goes past 100
@@ -35,7 +36,7 @@ class FocusProgressReporter(
             it[intPreferencesKey("streakProgress")] = count
             it[intPreferencesKey("dailyProgressGoalInMin")] = dailyGoal
             it[floatPreferencesKey("todayProgressAngle")] = todayProgressAngle
-            it[stringPreferencesKey("localLanguage")] = preferenceStorage.localLanguage
+            it[stringPreferencesKey("localLanguage")] = preferenceStorage.getLanguage()
         }
         // Runs after the state is written so the widget redraws from the new values.
         FocusCardWidget().update(context, glanceId)

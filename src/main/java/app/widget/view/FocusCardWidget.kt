@@ -41,7 +41,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import app.di.FocusProgressEntryPoint
 import app.progress.FocusProgress
-import app.resources.R
+import com.zennoza.app.R
 import app.theme.WidgetTheme
 import app.util.FormatUtils
 import com.zennoza.app.MainActivity
