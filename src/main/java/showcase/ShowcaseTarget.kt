@@ -1,4 +1,7 @@
 package showcase
 
-/** The intro tour's pages in the order they show; the ordinal is the page's index. */
-enum class ShowcaseTarget { DailyProgress, YesterdayProgress, DailyProgressRing, Streaks, WeeklyProductivityGraph }
+/**
+ * Home's cards and their parts, in the order the intro tour shows them: the ordinal is a target's
+ * index in the tour, and a card's key among the card positions the tour scrolls to.
+ */
+enum class ShowcaseTarget { DailyProgress, YesterdayProgress, DailyProgressRing, Streaks, WeeklyProductivityGraph, Tasks }

@@ -32,7 +32,7 @@ import status.FocusDailyProgressStatus as HomeLoadingState
 import app.home.timer.DailyProgressCircle
 import showcase.DailyProgressRingShowcase
 import showcase.DailyProgressShowcase
-import showcase.StoreCardType as ShowcaseSection
+import showcase.ShowcaseTarget as ShowcaseSection
 import showcase.ShowcaseTarget
 import showcase.StreaksShowcase
 import showcase.YesterdayProgressShowcase

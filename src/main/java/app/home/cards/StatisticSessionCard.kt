@@ -30,7 +30,7 @@ import com.common.utils.showcase.introShowcaseTarget
 import com.zennoza.app.home.viewModel.HomeViewModel
 import components.FocusCard
 import components.LoadingIndicator
-import showcase.StoreCardType as FocusType
+import showcase.ShowcaseTarget as FocusType
 import guide.SetIntroShowCaseForWeeklyProductivityGraph
 import showcase.ShowcaseTarget
 import com.zennoza.app.R

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.AppItem
-import showcase.StoreCardType
+import showcase.ShowcaseTarget
 import status.FocusDailyProgressStatus
 import status.FocusSessionCardStatus
 import status.FocusTaskCardStatus
@@ -86,8 +86,8 @@ class HomeViewModel(
     /** Each Home card's position on screen, by card ordinal, for the intro tour. */
     val taskMap = MutableStateFlow<Map<Int, Int>>(emptyMap())
 
-    /** The intro tour's pages in order; the cards' showcases read it. */
-    val focusSessionSetup = StoreCardType.entries
+    /** The scope the intro tour's pages scroll Home in, so a scroll outlives its page. */
+    val focusSessionSetup get() = viewModelScope
 
     val weeklySessions = WeeklySessions()
 
@@ -201,7 +201,7 @@ class HomeViewModel(
         viewModelScope.launch { ItemStatusUpdater(index, this@HomeViewModel)(this) }
     }
 
-    fun onFocusTypeSelected(cardType: StoreCardType, coordinates: LayoutCoordinates) {
+    fun onFocusTypeSelected(cardType: ShowcaseTarget, coordinates: LayoutCoordinates) {
         viewModelScope.launch { StoreCardPositionUpdater(coordinates, this@HomeViewModel, cardType)(this) }
     }
 

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import q1.NodeCoordinates
 import q1.rootOffset
-import showcase.StoreCardType
+import showcase.ShowcaseTarget as StoreCardType
 
 /**
  * Lagrer posisjonen til et kort
