@@ -56,7 +56,7 @@ fun DailyProgress(
     // Collection stops while the lifecycle is below STARTED, and each new progress state
     // recomposes this card.
     val progressState by homeViewModel.progressStateFlow.collectAsStateWithLifecycle()
-    val formattedDuration = FormatFocusTimer.getDurationText(
+    val formattedDuration = FormatFocusTimer.formatMillisToHoursAndMinutes(
         progressState.todayProgress * 60_000L,
         hours,
         minutes
