@@ -10,7 +10,8 @@ object DayKeys {
 
     fun yesterday(): Long = dayStart(-1)
 
-    private fun dayStart(offsetDays: Int): Long = Calendar.getInstance().apply {
+    /** The day [offsetDays] from today: -1 is yesterday. */
+    fun dayStart(offsetDays: Int): Long = Calendar.getInstance().apply {
         timeInMillis = System.currentTimeMillis()
         add(Calendar.DAY_OF_YEAR, offsetDays)
         set(Calendar.HOUR_OF_DAY, 0)

@@ -158,8 +158,7 @@ class HomeViewModel(
     /** The week's totals for the graph, one value a day, today last. */
     inner class WeeklySessions {
         fun setItems(list: List<Progress>) {
-            val today = DayKeys.today()
-            val days = (6 downTo 0).map { back -> today - back * 24L * 60 * 60 * 1000 }
+            val days = (-6..0).map { DayKeys.dayStart(it) }
             val totals = days.map { day -> (list.firstOrNull { it.date == day }?.progressDuration ?: 0).toFloat() }
             uiState.update {
                 it.copy(it.currentFocusPeriodValue, it.isDecreaseFocusPeriodEnabled, it.isIncreaseFocusPeriodEnabled, it.breakCounts,

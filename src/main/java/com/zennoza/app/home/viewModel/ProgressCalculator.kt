@@ -25,11 +25,10 @@ internal class ProgressCalculator(private val index: Int, private val viewModel:
             .firstOrNull { it.date == DayKeys.today() }?.progressDuration ?: 0
 
 
-        // Counts every day in dailyTotals that reaches the goal, whether consecutive or not. With
-        // a goal of 0, every day counts.
+        // The days in a row that reach the new goal.
         val streak = viewModel.dailyTotals
             .let { list ->
-                list.count { it.progressDuration >= (value) }
+                streakDays(list, value)
             }
 
         // Mål på 0 gir vinkel 0

@@ -20,10 +20,10 @@ internal class TaskProgressCollector(private val viewModel: HomeViewModel) {
 
         val yesterdayTotal = list.firstOrNull { it.date == DayKeys.yesterday() }?.progressDuration ?: 0
 
-        val streak = list.count() { it.progressDuration >= dailyProgressGoal }
+        val streak = streakDays(list, dailyProgressGoal)
 
         // The angle is a percent of the goal, so 45 of 90 gives 50.
-        val todayProgressAngle = ((todayTotal.toFloat() / dailyProgressGoal) * 100f)
+        val todayProgressAngle = if (dailyProgressGoal != 0) ((todayTotal.toFloat() / dailyProgressGoal) * 100f) else 0f
 
         viewModel.getProgressState().update {
             it.copy(
@@ -38,4 +38,14 @@ internal class TaskProgressCollector(private val viewModel: HomeViewModel) {
         // Setter tilstanden til Running
         viewModel.applyTimerMode(SessionPhase.Running)
     }
+}
+
+/**
+ * The days in a row, up to today, whose total reaches [goal]. Today counts once it reaches the
+ * goal; until then the streak runs up to yesterday.
+ */
+internal fun streakDays(list: List<Progress>, goal: Int): Int {
+    val reached = list.filter { it.progressDuration >= goal }.map { it.date }.toSet()
+    val first = if (DayKeys.today() in reached) 0 else -1
+    return generateSequence(first) { it - 1 }.takeWhile { DayKeys.dayStart(it) in reached }.count()
 }
