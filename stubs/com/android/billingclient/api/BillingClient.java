@@ -27,6 +27,8 @@ public class BillingClient {
 
     /** Purchases the store account owns, per app (its application context). */
     private static final Map<Context, List<Purchase>> OWNED = new WeakHashMap<>();
+    /** The products whose purchase screen was shown, per app, in order. */
+    private static final Map<Context, List<String>> SHOWN = new WeakHashMap<>();
     private static final Set<BillingClient> CONNECTED = Collections.newSetFromMap(new WeakHashMap<>());
     private static int purchaseCount;
 
@@ -58,6 +60,12 @@ public class BillingClient {
             }
         }
         return purchase;
+    }
+
+    /** Test hook: the products whose purchase screen context's app has shown, in order. */
+    public static List<String> launchedFlowsForTest(Context context) {
+        List<String> shown = SHOWN.get(context.getApplicationContext());
+        return shown == null ? Collections.emptyList() : new ArrayList<>(shown);
     }
 
     private static List<Purchase> owned(Context app) {
@@ -130,11 +138,12 @@ public class BillingClient {
         main.post(() -> responseListener.onQueryPurchasesResponse(result, found));
     }
 
-    /** Shows no purchase screen: the flow starts and the user cancels it, so nothing is bought. */
+    /** Shows the purchase screen of the first product, which the user cancels, so nothing is bought. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!ready) {
             return new BillingResult(SERVICE_DISCONNECTED);
         }
+        SHOWN.computeIfAbsent(app, key -> new ArrayList<>()).add(params.productDetailsParamsList.get(0).productDetails.getProductId());
         main.post(() -> listener.onPurchasesUpdated(new BillingResult(USER_CANCELED), null));
         return new BillingResult(OK);
     }

@@ -4,18 +4,27 @@ import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.billing.BillingConstants
+import app.data.DataEntryPoint
+import app.data.entity.Progress
+import app.focus.prefs.AppPreferences
+import app.focus.util.DayKeys
 import com.android.billingclient.api.BillingClient
+import dagger.hilt.EntryPoints
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The start: the launcher shows Home, whose toolbar leads to Settings and back. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun start(): ComposeView {
@@ -57,19 +66,46 @@ class MainActivityTest {
     }
 
     @Test
-    fun premiumPurchase_opensTheDailyGoalInsteadOfTheUpgrade() {
+    fun freeUser_upgradeConfirm_launchesThePremiumPurchase_whichTheStoreCancels() {
         val home = start().root
         // The daily summary's button offers the upgrade, at the store's price, until it is bought.
         home.clickButtonWithIcon("Info")
         assertTrue(home.showsText("Upgrade to Premium"))
         assertTrue(home.showsText("$4.99"))
-        home.dismiss("Upgrade to Premium")
-        idle()
+        home.clickButtonWithIcon("ic_upgrade")
+        assertEquals(listOf(BillingConstants.getPremiumSku()), BillingClient.launchedFlowsForTest(app))
+        assertEquals(false, home.showsText("$4.99"))
 
-        BillingClient.completePurchaseForTest(org.robolectric.RuntimeEnvironment.getApplication(), BillingConstants.getPremiumSku())
+        // Cancelled: the user stays free.
+        home.clickButtonWithIcon("Info")
+        assertTrue(home.showsText("$4.99"))
+    }
+
+    @Test
+    fun premiumPurchase_opensTheDailyGoal_whoseSaveSetsTheRingsTarget() {
+        runBlocking { EntryPoints.get(app, DataEntryPoint::class.java).progressDao().insertProgress(Progress(DayKeys.today(), 45)) }
+        val home = start().root
+        BillingClient.completePurchaseForTest(app, BillingConstants.getPremiumSku())
         idle()
         home.clickButtonWithIcon("Info")
-        assertTrue(home.showsText("Daily goal"))
         assertEquals(false, home.showsText("Upgrade to Premium"))
+        assertTrue(home.showsText("Daily goal"))
+        // 45 of the default 60 minutes: three quarters of the ring.
+        assertEquals(270f, home.ringSweep())
+
+        home.click("60 min")
+        idle()
+        home.click("90 min")
+        idle()
+        home.click("Save")
+        idle()
+        assertEquals(false, home.showsText("Daily goal"))
+        assertEquals(180f, home.ringSweep())
+        assertEquals(90, AppPreferences.getInstance(app).getDailyProgress())
     }
+
+    /** The daily ring's arc: the node drawn around "Focused today". */
+    private fun LayoutNode.ringSweep() =
+        all().last { node -> node.drawing.isNotEmpty() && node.all().any { it["text"] == "Focused today" } }
+            .drawing.last { it.name == "drawArc" }["sweepAngle"]
 }
