@@ -55,10 +55,10 @@ public final class LineGraphRenderer {
         // added to every x below instead.
         float gridWidth = (n_2.a(this.style.c(), AxisSide.Right.INSTANCE) ? l_2.i(scope.d()) - scope.U(yAxisPadding) : l_2.i(scope.d()));
         int size = this.yAxisData.size();
-        // Needs at least two values and a largest value of at least 1; otherwise the divisions
-        // below give infinity or NaN. intValue truncates, so a maximum of 9.8 gives 9. Example:
+        // Needs at least two values; a largest value under 1 counts as 1, so values of 0 lie on
+        // the bottom line. intValue truncates, so a maximum of 9.8 gives 9. Example:
         // values 3, 10, 7 give a step of 10 / 3 ≈ 3.33.
-        float verticalStep = ((float) findMaxValue(this.yAxisData).intValue()) / size;
+        float verticalStep = ((float) Math.max(findMaxValue(this.yAxisData).intValue(), 1)) / size;
         ArrayList yAxisLabels = new ArrayList();
         int index = 0;
         // One label more than points, from 0 up to size * verticalStep

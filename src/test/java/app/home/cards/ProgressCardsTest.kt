@@ -46,14 +46,23 @@ class ProgressCardsTest {
         assertEquals(listOf("Total focus time: 1 hours 35 minutes"), home.all().filter { it["text"].toString().startsWith("Total") }.map { it["text"] })
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun LayoutNode.graphPoints() = all().first { it.label == "Canvas" }.drawing.first { it.name == "drawPoints" }["points"] as List<Offset>
+
     @Test
     fun weeklyGraph_pointsRiseWithTheMinutesOfTheLastSevenDays_todayLast() {
-        val home = startWith(95, 70, 65)
-        @Suppress("UNCHECKED_CAST")
-        val points = home.all().first { it.label == "Canvas" }.drawing.first { it.name == "drawPoints" }["points"] as List<Offset>
+        val points = startWith(95, 70, 65).graphPoints()
         val bottom = points.first().y
         val heights = points.map { (bottom - it.y) / (bottom - points.last().y) * 95 }
         assertEquals(listOf(0f, 0f, 0f, 0f, 65f, 70f, 95f), heights.map { Math.round(it).toFloat() })
+    }
+
+    @Test
+    fun weeklyGraph_weekWithoutFocus_liesOnTheBottomLine() {
+        val points = startWith().graphPoints()
+        assertEquals(7, points.size)
+        assertEquals(setOf(points.first().y), points.map { it.y }.toSet())
+        assertEquals(false, points.first().y.isNaN())
     }
 
     @Test
