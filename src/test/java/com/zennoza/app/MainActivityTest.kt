@@ -72,6 +72,7 @@ class MainActivityTest {
         home.clickButtonWithIcon("Info")
         assertTrue(home.showsText("Upgrade to Premium"))
         assertTrue(home.showsText("$4.99"))
+        assertTrue(home.showsText("Block distracting apps while you focus"))
         home.clickButtonWithIcon("ic_upgrade")
         assertEquals(listOf(BillingConstants.getPremiumSku()), BillingClient.launchedFlowsForTest(app))
         assertEquals(false, home.showsText("$4.99"))
@@ -90,6 +91,7 @@ class MainActivityTest {
         home.clickButtonWithIcon("Info")
         assertEquals(false, home.showsText("Upgrade to Premium"))
         assertTrue(home.showsText("Daily goal"))
+        assertTrue(AppPreferences.getInstance(app).isPremiumUser())
         // 45 of the default 60 minutes: three quarters of the ring.
         assertEquals(270f, home.ringSweep())
 
