@@ -32,7 +32,7 @@ fun ChangeLangDialog(
     var picked by remember(languages) { mutableStateOf(languages.firstOrNull { it.isSelected } ?: languages.first()) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.change_language)) },
+        title = { Text(stringResource(R.string.language)) },
         text = {
             Column {
                 languages.forEach { language ->

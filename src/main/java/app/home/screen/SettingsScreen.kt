@@ -154,7 +154,7 @@ fun DarkLightOption(settingsViewModel: SettingsViewModel) {
                 FocusTheme.dimensions.switchSize,
                 thumbSize = FocusTheme.dimensions.thumbSize,
                 onClick = {
-                    settingsViewModel.toggleAutoStart(isDarkTheme)
+                    settingsViewModel.setDarkThemeEnabled(!isDarkTheme)
                 }
             )
         }
@@ -183,12 +183,10 @@ fun DisableNotificationReminderOptions(settingsViewModel: SettingsViewModel) {
                     // Exact alarms need the user's permission first; show the permission dialog instead
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
                         // The permission dialog's confirm and dismiss both reset this with
-                        // updateVibration(false), so the dialog closes either way.
-                        settingsViewModel.updateVibration(true)
+                        // setExactAlarmDialogVisible(false), so the dialog closes either way.
+                        settingsViewModel.setExactAlarmDialogVisible(true)
                     } else {
-                        // This passes the state shown before the tap and ignores the new checked
-                        // value given to onCheckedChange.
-                        settingsViewModel.setFocusEnabled(uiState.isNotificationReminderEnabled)
+                        settingsViewModel.setNotificationReminderEnabled(it)
                     }
                 },
                 modifier = Modifier
@@ -210,9 +208,9 @@ fun DisableNotificationReminderOptions(settingsViewModel: SettingsViewModel) {
 @Composable
 fun DonateOptions(settingsViewModel: SettingsViewModel) {
     Column(modifier = Modifier.clickable {
-        // Donate dialog closes through updateNotifications(false) in both its dismiss and confirm
+        // Donate dialog closes through setDonateDialogVisible(false) in both its dismiss and confirm
         // handlers.
-        settingsViewModel.updateNotifications(true)
+        settingsViewModel.setDonateDialogVisible(true)
     }) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.donate), style = FocusTheme.typography.bodyLarge)
@@ -232,9 +230,9 @@ fun LanguageOptions(settingsViewModel: SettingsViewModel) {
     val uiState by settingsViewModel.uiStateFlow.collectAsStateWithLifecycle()
 
     Column(modifier = Modifier.clickable {
-       // Language dialog closes through updateReminder(false) in both its dismiss and confirm
+       // Language dialog closes through setLanguageDialogVisible(false) in both its dismiss and confirm
        // handlers.
-       settingsViewModel.updateReminder(true)
+       settingsViewModel.setLanguageDialogVisible(true)
     }) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -318,12 +316,12 @@ fun SetUpDialogs(settingsViewModel: SettingsViewModel,appState: AppState) {
      // setLocale has run.
      ChangeLangDialog(
         languages = settingsViewModel.languages,
-        showDialog = settingsViewModel.isReminderEnabled,
+        showDialog = settingsViewModel.isLanguageDialogVisible,
         onDismiss = {
-            settingsViewModel.updateReminder(false)
+            settingsViewModel.setLanguageDialogVisible(false)
         },
         onConfirm = { lang ->
-            settingsViewModel.updateReminder(false)
+            settingsViewModel.setLanguageDialogVisible(false)
             settingsViewModel.selectLanguage(lang)
             LocaleHelper.setLocale(
                 context,
@@ -335,19 +333,19 @@ fun SetUpDialogs(settingsViewModel: SettingsViewModel,appState: AppState) {
     // The dialog is closed before launchPurchase() is called, so it does not stay visible behind
     // the purchase flow.
     showDonateDialog(
-        showDialog = settingsViewModel.notificationsEnabled,
+        showDialog = settingsViewModel.isDonateDialogVisible,
         donatePrice = settingsViewModel.donatePrice,
         onDismiss = {
-            settingsViewModel.updateNotifications(false)
+            settingsViewModel.setDonateDialogVisible(false)
         },
         onConfirm = {
-            settingsViewModel.updateNotifications(false)
+            settingsViewModel.setDonateDialogVisible(false)
             settingsViewModel.launchPurchase(activity)
         }
     )
-    PermissionDialog(settingsViewModel.vibrationEnabled,
+    PermissionDialog(settingsViewModel.isExactAlarmDialogVisible,
         onConfirm = {
-            settingsViewModel.updateVibration(false)
+            settingsViewModel.setExactAlarmDialogVisible(false)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // ACTION_REQUEST_SCHEDULE_EXACT_ALARM was added in API 31, which is why the same S
                 // check guards it here.
@@ -355,19 +353,19 @@ fun SetUpDialogs(settingsViewModel: SettingsViewModel,appState: AppState) {
             }
         },
         onDismiss = {
-            settingsViewModel.updateVibration(false)
+            settingsViewModel.setExactAlarmDialogVisible(false)
         },
         title = stringResource(R.string.exact_alarm_permission_title),
         description = stringResource(R.string.exact_alarm_permission_description),
         confirmButtonText = "")
     // Schedule the reminder once requested, then clear the request
-    if (settingsViewModel.soundEnabled) {
+    if (settingsViewModel.isReminderScheduleRequested) {
         // This call runs in the composable body, not in an effect, so it runs on every
-        // recomposition in which soundEnabled is true.
+        // recomposition in which isReminderScheduleRequested is true.
         NotificationHelper.scheduleDailyNotifications(context)
         // Without this reset, each recomposition would schedule the reminder again while the flag
         // stays true.
-        settingsViewModel.setSoundEnabled(false)
+        settingsViewModel.setReminderScheduleRequested(false)
     }
 }
 

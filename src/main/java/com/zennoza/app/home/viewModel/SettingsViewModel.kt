@@ -38,22 +38,17 @@ class SettingsViewModel(
     private val uiState = MutableStateFlow(SettingsUiState(currentLanguage(), focusDataStore.isNotificationReminderEnabled()))
     val uiStateFlow: StateFlow<SettingsUiState> = uiState.asStateFlow()
 
-    /** The language dialog's visibility. */
-    var isReminderEnabled by mutableStateOf(false)
-        private set
+    private var languageDialogVisibleState by mutableStateOf(false)
+    private var donateDialogVisibleState by mutableStateOf(false)
+    private var exactAlarmDialogVisibleState by mutableStateOf(false)
+    private var reminderScheduleRequestedState by mutableStateOf(false)
 
-    /** The donate dialog's visibility. */
-    var notificationsEnabled by mutableStateOf(false)
-        private set
-
-    /** The exact-alarm permission dialog's visibility. */
-    var vibrationEnabled by mutableStateOf(false)
-        private set
-
-    private var soundEnabledState by mutableStateOf(false)
+    val isLanguageDialogVisible get() = languageDialogVisibleState
+    val isDonateDialogVisible get() = donateDialogVisibleState
+    val isExactAlarmDialogVisible get() = exactAlarmDialogVisibleState
 
     /** Set while the daily reminder is to be scheduled. */
-    val soundEnabled get() = soundEnabledState
+    val isReminderScheduleRequested get() = reminderScheduleRequestedState
 
     var donatePrice by mutableStateOf(focusDataStore.getDonate1Price())
         private set
@@ -65,36 +60,35 @@ class SettingsViewModel(
 
     private fun languageList() = appLanguages.map { (code, name) -> LanguageSelection(code, code == currentLanguage(), name) }
 
-    /** Flips the theme from the one shown, [isDarkTheme]. */
-    fun toggleAutoStart(isDarkTheme: Boolean) {
-        focusDataStore.setDarkThemeEnabled(!isDarkTheme)
-        darkTheme.value = !isDarkTheme
+    fun setDarkThemeEnabled(enabled: Boolean) {
+        focusDataStore.setDarkThemeEnabled(enabled)
+        darkTheme.value = enabled
     }
 
     /** The intro tour shows again on the next start. */
     fun enableFocusFlag() = focusDataStore.setShowAppIntro(true)
 
-    fun updateReminder(visible: Boolean) {
-        isReminderEnabled = visible
+    fun setLanguageDialogVisible(visible: Boolean) {
+        languageDialogVisibleState = visible
     }
 
-    fun updateNotifications(visible: Boolean) {
-        notificationsEnabled = visible
+    fun setDonateDialogVisible(visible: Boolean) {
+        donateDialogVisibleState = visible
     }
 
-    fun updateVibration(visible: Boolean) {
-        vibrationEnabled = visible
+    fun setExactAlarmDialogVisible(visible: Boolean) {
+        exactAlarmDialogVisibleState = visible
     }
 
-    fun setSoundEnabled(value: Boolean) {
-        soundEnabledState = value
+    fun setReminderScheduleRequested(requested: Boolean) {
+        reminderScheduleRequestedState = requested
     }
 
-    /** Flips the daily reminder from the state shown, [enabled]; turning it on schedules it. */
-    fun setFocusEnabled(enabled: Boolean) {
-        focusDataStore.setNotificationReminderEnabled(!enabled)
-        uiState.value = uiState.value.copy(uiState.value.currentAppLang, !enabled)
-        if (!enabled) soundEnabledState = true
+    /** Turns the daily reminder on or off; turning it on schedules it. */
+    fun setNotificationReminderEnabled(enabled: Boolean) {
+        focusDataStore.setNotificationReminderEnabled(enabled)
+        uiState.value = uiState.value.copy(uiState.value.currentAppLang, enabled)
+        if (enabled) reminderScheduleRequestedState = true
     }
 
     fun loadLanguage() {
@@ -111,7 +105,7 @@ class SettingsViewModel(
     fun refreshExactAlarmState(context: Context) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val allowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()
-        if (allowed && uiState.value.isNotificationReminderEnabled) soundEnabledState = true
+        if (allowed && uiState.value.isNotificationReminderEnabled) reminderScheduleRequestedState = true
     }
 
     fun launchPurchase(activity: Activity) = billingManager.launchPurchaseFlow(activity, BillingConstants.getDonateSku())
