@@ -36,6 +36,11 @@ fun CardToolbar(
 fun TaskListCardToolbar(onAddTaskClicked: () -> Unit, isRightIconEnabled: Boolean) =
     AppToolbar.TaskListCardToolbar(function0(onAddTaskClicked), isRightIconEnabled, currentComposer as l0.Composer, 0)
 
+/** The add line of an empty task list: the add icon and the text of [taskResId]. */
+@Composable
+fun ClickableTextWithAddTask(onClick: () -> Unit, taskResId: Int) =
+    ClickableTextWithAddTaskKt.ClickableTextWithAddTask(function0(onClick), taskResId, currentComposer, 0)
+
 private fun function0(block: () -> Unit) = object : lc.Function0<Unit> {
     override fun invoke() = block()
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 val Icons.Filled.Add: ImageVector get() = materialIcon("Add")
 val Icons.Filled.ArrowDropDown: ImageVector get() = materialIcon("ArrowDropDown")
 val Icons.Filled.DarkMode: ImageVector get() = materialIcon("DarkMode")
+val Icons.Filled.Delete: ImageVector get() = materialIcon("Delete")
 val Icons.Filled.DoNotDisturbOn: ImageVector get() = materialIcon("DoNotDisturbOn")
 val Icons.Filled.Done: ImageVector get() = materialIcon("Done")
 val Icons.Filled.Edit: ImageVector get() = materialIcon("Edit")

@@ -314,6 +314,10 @@ class HomeViewModel(
         viewModelScope.launch { taskDao.updateTaskDone(task.id, isDone, if (isDone) System.currentTimeMillis() else 0) }
     }
 
+    fun setTaskAttached(task: Task, isAttached: Boolean) {
+        viewModelScope.launch { taskDao.updateTaskAttached(task.id, isAttached, if (isAttached) System.currentTimeMillis() else 0) }
+    }
+
     // Daily goal
 
     fun isEditDailyProgressVisible() = editDailyProgressVisibleState
