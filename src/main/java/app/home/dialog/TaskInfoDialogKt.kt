@@ -83,7 +83,7 @@ fun TaskInfoDialog(
     val descriptionState = remember { mutableStateOf(taskEntity.description) }
     val focusManager = FocusRequester()
     // Re-sync the editable values whenever another task is passed in
-    LaunchedEffect(key1 = taskEntity) {
+    LaunchedEffect(key1 = taskEntity.id) {
         ratingState.value = taskEntity.focusSessionQuality
         titleState.value = taskEntity.title
         descriptionState.value = taskEntity.description

@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.data.DataEntryPoint
+import androidx.lifecycle.ViewModelProvider
 import app.data.entity.Task
+import com.zennoza.app.home.viewModel.HomeViewModel
 import com.zennoza.app.MainActivity
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.flow.first
@@ -37,11 +39,13 @@ class TasksCardTest {
         }
     }
 
+    private lateinit var activity: MainActivity
+
     private fun start(vararg titles: String): LayoutNode {
         // Made on 5 March 2024 at 14:30, a minute apart.
         val made = GregorianCalendar(2024, Calendar.MARCH, 5, 14, 30).timeInMillis
         runBlocking { titles.forEachIndexed { i, title -> taskDao.insertTask(Task(title = title, description = "d$i", createdDate = made + i * 60_000L)) } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = ComposeView.of(activity)!!.root
         await { if (titles.isEmpty()) "Add task" in home else titles.all { it in home } }
         return home
@@ -109,9 +113,10 @@ class TasksCardTest {
         home.click("Read")
         shadowOf(Looper.getMainLooper()).idle()
         home.clickIcon("Edit")
+        // Rated first: the edits after it keep the rating.
+        home.clickIcon("StarBorder", 3)
         home.type("Read", "Read a book")
         home.type("d0", "two chapters")
-        home.clickIcon("StarBorder", 3)
         home.clickIcon("Done")
         await { tasks().single().focusSessionQuality == 4L && tasks().single().description == "two chapters" }
         assertEquals(before.copy(title = "Read a book", description = "two chapters", focusSessionQuality = 4), tasks().single())
@@ -154,5 +159,23 @@ class TasksCardTest {
         await { "Drop" !in home }
         assertEquals(listOf("Keep"), home.titles())
         assertFalse("Delete this task?" in home)
+    }
+
+    @Test
+    fun info_aKeystrokeMadeWhileTheLastOneIsPassedOnIsKept() {
+        val home = start("Read")
+        home.click("Read")
+        shadowOf(Looper.getMainLooper()).idle()
+        home.clickIcon("Edit")
+        val homeViewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory)[HomeViewModel::class.java]
+        @Suppress("UNCHECKED_CAST")
+        val setTitle = home.all().first { it["value"] == "Read" }["onValueChange"] as (String) -> Unit
+        setTitle("Read a")
+        // The dialog hands "Read a" on; the next key comes before the screen has caught up.
+        while (homeViewModel.getSelectedTask()?.title != "Read a") shadowOf(Looper.getMainLooper()).runOneTask()
+        setTitle("Read ab")
+        await { tasks().single().title == "Read ab" }
+        assertEquals("Read ab", tasks().single().title)
+        assertTrue(home.all().any { it["value"] == "Read ab" })
     }
 }
