@@ -1,10 +1,14 @@
 package com.zennoza.app.home.viewModel
 
+import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import android.os.Build
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -239,13 +243,24 @@ class HomeViewModel(
 
     /** The timer's mode as the screens see it: a session runs until it ends or finishes. */
     fun setTimerMode(mode: TimerMode) {
+        val wasRunning = uiState.value.focusSessionCardStatus == FocusSessionCardStatus.Running
         applySessionStatus(
             when (mode) {
                 TimerMode.Running, TimerMode.Paused, TimerMode.Expired -> FocusSessionCardStatus.Running
                 else -> FocusSessionCardStatus.START
             }
         )
+        if (!wasRunning && mode == TimerMode.Running) askForSessionPermissions()
         viewModelScope.launch { SessionEndHandler(mode, this@HomeViewModel)(this) }
+    }
+
+    /** A session starts: asks for what it needs and lacks, notifications and Do Not Disturb access. */
+    private fun askForSessionPermissions() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) notificationPermissionDialogVisibleState = true
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (focusDataStore.isDndEnabled() && !notificationManager.isNotificationPolicyAccessGranted) notificationPolicyDialogVisibleState = true
     }
 
     fun resetFocusSession() = timerManager.reset()
