@@ -224,6 +224,7 @@ fun SetUpDialogs(homeViewModel: HomeViewModel, appState: AppState) {
         onResult = { isGranted ->
             if (isGranted) {
                 homeViewModel.syncSessionStats()
+                homeViewModel.onNotificationsAllowed()
             } else {
                 appState.showSnackbar(permissionDeniedMessage)
             }

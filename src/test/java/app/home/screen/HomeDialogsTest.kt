@@ -1,6 +1,7 @@
 package app.home.screen
 
 import android.Manifest
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
@@ -10,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.focus.prefs.AppPreferences
 import com.zennoza.app.MainActivity
+import com.zennoza.app.service.TimerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 import java.time.Duration
 
 /** Home's dialogs that ask for a permission, a setting or a rating, and the premium notification. */
@@ -82,6 +86,23 @@ class HomeDialogsTest {
     }
 
     @Test
+    fun notificationPermission_grantedWithTheRemindersOff_asksToTurnThemOn() {
+        prefs.setNotificationReminderEnabled(false)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val home = start()
+        home.startSession()
+        home.waitFor("Notifications")
+        home.tap("Allow")
+        answerPermission(granted = true)
+
+        assertTrue(home.shows("Allow notifications?"))
+        home.tap("Allow")
+        assertTrue(prefs.isNotificationReminderEnabled())
+        assertEquals(2, shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms.size)
+        assertFalse(home.shows("Allow notifications?"))
+    }
+
+    @Test
     fun notificationPermission_notNow_staysClosedThroughPauseAndResume() {
         val home = start()
         home.startSession()
@@ -106,5 +127,23 @@ class HomeDialogsTest {
         home.tap("Allow")
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertFalse(home.shows("Do Not Disturb"))
+    }
+
+    /** The timer reads Robolectric's clock (see TimerServiceTest); the session runs in its service. */
+    @Test
+    @Config(instrumentedPackages = ["app.focus"])
+    fun confirmSync_askedWhenASessionFinishes() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val home = start()
+        home.startSession()
+        waitUntil("asked for the service") { shadowOf(app).peekNextStartedService() != null }
+        val service = Robolectric.buildService(TimerService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        waitUntil("finished") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            home.shows("Sync your focus statistics?")
+        }
+        service.destroy()
+        home.tap("OK")
+        assertFalse(home.shows("Sync your focus statistics?"))
     }
 }

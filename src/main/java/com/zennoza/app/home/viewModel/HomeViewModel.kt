@@ -37,6 +37,7 @@ import app.focus.util.DayKeys
 import app.home.state.HomeUiState
 import app.home.state.PeriodState
 import app.home.state.ProgressState
+import app.notification.NotificationHelper
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -251,6 +252,7 @@ class HomeViewModel(
             }
         )
         if (!wasRunning && mode == TimerMode.Running) askForSessionPermissions()
+        if (wasRunning && mode == TimerMode.Finished) confirmSyncDialogVisibleState = true
         viewModelScope.launch { SessionEndHandler(mode, this@HomeViewModel)(this) }
     }
 
@@ -384,7 +386,16 @@ class HomeViewModel(
         allowNotificationsDialogVisibleState = visible
     }
 
-    fun setAllowNotifications(allow: Boolean) = focusDataStore.setNotificationReminderEnabled(allow)
+    /** Notifications were just allowed: if the reminders are off, asks to turn them on. */
+    fun onNotificationsAllowed() {
+        if (!focusDataStore.isNotificationReminderEnabled()) allowNotificationsDialogVisibleState = true
+    }
+
+    /** Turns the daily reminders on or off; on, they are armed at once. */
+    fun setAllowNotifications(allow: Boolean) {
+        focusDataStore.setNotificationReminderEnabled(allow)
+        if (allow) NotificationHelper.scheduleDailyNotifications(context)
+    }
 
     /** "Confirm sync": the dialog's visibility. */
     fun isDarkMode() = confirmSyncDialogVisibleState
