@@ -4,12 +4,15 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import app.billing.BillingConstants
 import app.focus.prefs.AppPreferences
+import com.android.billingclient.api.BillingClient
 import com.zennoza.app.MainActivity
 import com.zennoza.app.service.TimerService
 import org.junit.Assert.assertEquals
@@ -145,5 +148,58 @@ class HomeDialogsTest {
         service.destroy()
         home.tap("OK")
         assertFalse(home.shows("Sync your focus statistics?"))
+    }
+
+    // Rating
+
+    @Test
+    fun rate_fromTheThirdLaunch_remindMeLaterClosesItUntilTheNextLaunch() {
+        assertFalse(start().shows("Enjoying the app?"))
+        assertFalse(start().shows("Enjoying the app?"))
+        val home = start()
+        home.tap("Remind me later")
+        assertFalse(home.shows("Enjoying the app?"))
+
+        @Suppress("UNCHECKED_CAST")
+        (home.all().filter { it.label == "IconButton" }[2]["onClick"] as () -> Unit)()
+        idle()
+        home.tap("Back")
+        assertFalse(home.shows("Enjoying the app?"))
+        assertTrue(start().shows("Enjoying the app?"))
+    }
+
+    @Test
+    fun rate_rateNowOpensTheStore_andItAsksNoMore() {
+        prefs.setAskForRatingCount(2)
+        start().tap("Rate now")
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=${app.packageName}", store.dataString)
+        assertFalse(start().shows("Enjoying the app?"))
+    }
+
+    @Test
+    fun rate_noThanksIsStoredAndHolds() {
+        prefs.setAskForRatingCount(2)
+        val home = start()
+        home.tap("No, thanks")
+        assertFalse(home.shows("Enjoying the app?"))
+        assertTrue(prefs.isDontAskForRating())
+        assertFalse(start().shows("Enjoying the app?"))
+    }
+
+    // Premium
+
+    @Test
+    fun premium_notifiesOnce() {
+        start()
+        assertEquals(null, shadowOf(notifications).getNotification(15463))
+        BillingClient.completePurchaseForTest(app, BillingConstants.getPremiumSku())
+        idle()
+        assertEquals("Premium is here", shadowOf(shadowOf(notifications).getNotification(15463)).contentTitle)
+
+        notifications.cancelAll()
+        start()
+        assertEquals(0, shadowOf(notifications).allNotifications.size)
     }
 }

@@ -122,6 +122,7 @@ class HomeViewModel(
     private var premiumUserState by mutableStateOf(focusDataStore.isPremiumUser())
     private var premiumPriceState by mutableStateOf(focusDataStore.getPremiumPrice())
     private var reminderTime = ""
+    private var launchCounted = false
     private var tasksJob: Job? = null
     private var weeklyJob: Job? = null
 
@@ -444,8 +445,13 @@ class HomeViewModel(
 
     // Rating
 
-    /** Counts the launch; from the third on, unless the user said no, the rate dialog opens. */
+    /**
+     * Counts the launch, once however often Home is shown; from the third on, unless the user
+     * said no, the rate dialog opens.
+     */
     fun recordSessionCompleted() {
+        if (launchCounted) return
+        launchCounted = true
         val count = focusDataStore.getAskForRatingCount() + 1
         focusDataStore.setAskForRatingCount(count)
         if (count >= RATE_AFTER_LAUNCHES && !focusDataStore.isDontAskForRating()) rateDialogVisibleState = true
