@@ -136,7 +136,8 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
-    val state = remember(this) { mutableStateOf(initial) }
+    // One state for the call site, as produceState keeps it: a new flow restarts only the collection.
+    val state = remember { mutableStateOf(initial) }
     LaunchedEffect(this, context) {
         if (context == EmptyCoroutineContext) collect { state.value = it }
         else withContext(context) { collect { state.value = it } }

@@ -37,7 +37,8 @@ fun <T> Flow<T>.collectAsStateWithLifecycle(
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
     context: CoroutineContext = EmptyCoroutineContext
 ): State<T> {
-    val state = remember(this, lifecycle) { mutableStateOf(initialValue) }
+    // One state for the call site, as produceState keeps it: a new flow restarts only the collection.
+    val state = remember { mutableStateOf(initialValue) }
     LaunchedEffect(this, lifecycle, minActiveState, context) {
         lifecycle.repeatOnLifecycle(minActiveState) {
             if (context == EmptyCoroutineContext) collect { state.value = it }
