@@ -13,7 +13,7 @@ import kotlin.math.ceil
  */
 object PeriodHelper {
     /** Focus periods in a session; short breaks go between them and the long break after. */
-    private const val FOCUS_PERIODS = 4
+    const val FOCUS_PERIODS = 4
 
     /**
      * Seconds from now to the end time, rounded up; 0 or less once it has passed.

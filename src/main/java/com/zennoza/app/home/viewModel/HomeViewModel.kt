@@ -27,6 +27,7 @@ import app.data.dao.TaskDao
 import app.data.entity.AppBlocked
 import app.data.entity.Progress
 import app.data.entity.Task
+import app.focus.PeriodHelper
 import app.focus.TimerManager
 import app.focus.model.TimerMode
 import app.focus.model.progressOptions
@@ -254,6 +255,10 @@ class HomeViewModel(
         )
         if (!wasRunning && mode == TimerMode.Running) askForSessionPermissions()
         if (wasRunning && mode == TimerMode.Finished) confirmSyncDialogVisibleState = true
+        // An idle timer shows the session to come: focus period 1 of as many as a session has.
+        if (mode == TimerMode.Stopped) timerManager.controller.run {
+            getStateFlow().value.let { updateProgress(PeriodHelper.FOCUS_PERIODS, it.completedCount, it.cycles, it.longBreakSeconds, it.autoStart) }
+        }
         viewModelScope.launch { SessionEndHandler(mode, this@HomeViewModel)(this) }
     }
 
@@ -266,7 +271,8 @@ class HomeViewModel(
         if (focusDataStore.isDndEnabled() && !notificationManager.isNotificationPolicyAccessGranted) notificationPolicyDialogVisibleState = true
     }
 
-    fun resetFocusSession() = timerManager.reset()
+    /** Clears the ended or finished session from the timer: no time left, focus period 1. */
+    fun resetFocusSession() = timerManager.controller.stop()
 
     fun stopSession() = timerManager.controller.endSession()
 

@@ -1,0 +1,83 @@
+package app.home.cards
+
+import app.focus.model.PeriodType
+import app.focus.model.TimerMode
+import app.focus.prefs.AppPreferences
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The focus card on Home: pick the lengths, start, pause, resume and end a session. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.focus"])
+class FocusCardTest {
+    private val home = TimerApp()
+
+    @After
+    fun stop() = home.close()
+
+    @Test
+    fun start_runsTheSessionTheCardShows() {
+        assertEquals("00:00", home.time())
+        assertTrue(home.shows("Session 1/4"))
+        home.startSession("25 min", "5 min")
+
+        home.runUntil("the time going") { home.time() == "%02d:%02d".format(home.state.minutes, home.state.seconds) && home.time() < "24:59" }
+        assertTrue(home.time() > "24:50")
+        assertTrue(home.shows("Session 1/4"))
+        assertFalse(home.shows("Focus length"))
+        assertEquals(listOf(25, 5, 25, 5, 25, 5, 25, 15), home.periods().map { it.duration })
+    }
+
+    @Test
+    fun pauseAndResume_holdAndContinueTheTime() {
+        home.startSession()
+        home.pass(Duration.ofSeconds(30))
+        home.tap("Pause")
+        // The mode flow is the last the pause sets: a tap before that is taken for a second tap.
+        home.runUntil("paused") { home.shows("Paused") && home.app.timerManager.controller.getTimerModeFlow().value == TimerMode.Paused }
+        val held = home.time()
+        home.wait(Duration.ofMinutes(5))
+        home.idle()
+        assertEquals(held, home.time())
+
+        home.tap("PlayArrow")
+        home.runUntil("going again") { home.state.timerMode == TimerMode.Running && home.time() < held }
+        assertTrue(home.time() > "24:20")
+        assertFalse(home.shows("Paused"))
+    }
+
+    @Test
+    fun end_clearsTheSession() {
+        home.startSession()
+        home.pass(Duration.ofMinutes(3))
+        home.tap("ExitToApp")
+        home.runUntil("cleared") { home.time() == "00:00" && home.shows("Focus length") }
+        assertTrue(home.shows("Session 1/4"))
+        assertTrue(home.screen.all().none { it["icon"] == "ExitToApp" })
+        home.runUntil("the service stopped") { shadowOf(home.app).nextStoppedService != null }
+        home.runUntil("the periods deleted") { home.periods().isEmpty() }
+    }
+
+    @Test
+    fun lengthsPicked_areStoredAndTimeTheSession() {
+        home.pick("Focus length", "45 min")
+        home.pick("Break length", "10 min")
+        val settings = AppPreferences.getInstance(home.app)
+        assertEquals(45 to 10, settings.getFocusDuration() to settings.getBreakDuration())
+
+        home.startSession("45 min", "10 min")
+        home.runUntil("45 minutes to go") { home.time().startsWith("44:") }
+        home.wait(Duration.ofSeconds(home.state.remainingSeconds.toLong()))
+        home.runUntil("the break") { home.state.periodType == PeriodType.Break && home.state.timerMode == TimerMode.Running }
+        home.runUntil("10 minutes of break") { home.time().startsWith("09:") }
+        assertTrue(home.shows("Break time"))
+    }
+}
