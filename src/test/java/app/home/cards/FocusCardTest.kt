@@ -72,6 +72,8 @@ class FocusCardTest {
         home.pick("Break length", "10 min")
         val settings = AppPreferences.getInstance(home.app)
         assertEquals(45 to 10, settings.getFocusDuration() to settings.getBreakDuration())
+        // Home opened again picks the stored lengths out of the options.
+        assertTrue(TimerApp().screen.all().map { it["value"] }.containsAll(listOf("45 min", "10 min")))
 
         home.startSession("45 min", "10 min")
         home.runUntil("45 minutes to go") { home.time().startsWith("44:") }

@@ -43,7 +43,7 @@ class TimerApp {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
-        fail("never $what; state $state\n${screen.dump()}")
+        fail("never $what; state $state\n${seen()}\n${screen.dump()}")
     }
 
     fun wait(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
@@ -85,7 +85,7 @@ class TimerApp {
         else listOfNotNull(node["text"] as String?) + node.children.flatMap { seen(it) }
 
     /** The time the timer shows, "MM:SS". */
-    fun time() = seen().filter { it.matches(Regex(":?\\d\\d")) }.joinToString("")
+    fun time() = seen().zipWithNext().first { (m, s) -> m.matches(Regex("\\d\\d")) && s.matches(Regex(":\\d\\d")) }.let { it.first + it.second }
 
     /** Picks focus and break lengths on the card, then taps play; the service starts. */
     fun startSession(focus: String = "25 min", breakLength: String = "5 min") {
