@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.focus.model.Option
 import app.home.component.ExposedSelectionMenuKt
+import app.home.locks.LockOptions
 import app.home.timer.TimerView
 import com.common.utils.showcase.IntroShowcaseState
 import com.zennoza.app.R
@@ -34,6 +35,7 @@ fun FocusCard(homeViewModel: HomeViewModel, appState: AppState, introShowcaseSta
             LengthMenu(R.string.focus_length, periodState.focusPeriodSelection, periodState.focusPeriodsOptions, homeViewModel::setFocusDuration)
             LengthMenu(R.string.break_length, periodState.breakPeriodSelection, periodState.breakPeriodsOptions, homeViewModel::setBreakDuration)
         }
+        LockOptions(homeViewModel)
     }
 }
 

@@ -49,6 +49,7 @@ import app.home.dialog.SettingToggleDialog
 import app.home.dialog.UpgradeDialog
 import app.home.dialog.showEditDailyProgressDialog
 import app.home.dialog.TaskInfoDialog
+import app.home.dialog.WarningConfirmationDialog
 import app.home.component.HomeToolbar
 import com.zennoza.app.home.viewModel.HomeViewModel
 import app.notification.NotificationHelper
@@ -298,6 +299,12 @@ fun SetUpDialogs(homeViewModel: HomeViewModel, appState: AppState) {
         onSelectApp = { packageName, appName, isSelected ->
             homeViewModel.updateTaskPackage(packageName, appName, isSelected)
         }
+    )
+
+    WarningConfirmationDialog(
+        isVisible = homeViewModel.isLockWarningVisible(),
+        onConfirm = { homeViewModel.answerLockWarning(true) },
+        onDismiss = { homeViewModel.answerLockWarning(false) }
     )
 
     // Each path clears the visibility flag. Only the confirm button applies the setting, and it

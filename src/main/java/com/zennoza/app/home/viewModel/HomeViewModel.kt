@@ -52,6 +52,7 @@ import status.FocusDailyProgressStatus
 import status.FocusSessionCardStatus
 import status.FocusTaskCardStatus
 import status.StatisticSessionCardStatus
+import util.DeviceUtils
 
 /** The focus type the apps chosen for blocking are stored under. */
 private const val BLOCKED_APPS_TYPE = -404
@@ -117,6 +118,9 @@ class HomeViewModel(
     private var overlayPermissionDialogVisibleState by mutableStateOf(false)
     private var usagePermissionDialogVisibleState by mutableStateOf(false)
     private var appListVisibleState by mutableStateOf(false)
+    private var phoneLockState by mutableStateOf(focusDataStore.isTurnOnLockPhone())
+    private var appLockState by mutableStateOf(focusDataStore.isAppsLockDownModeEnabled())
+    private var lockWarningVisibleState by mutableStateOf(false)
     private var allowNotificationsDialogVisibleState by mutableStateOf(false)
     private var confirmSyncDialogVisibleState by mutableStateOf(false)
     private var rateDialogVisibleState by mutableStateOf(false)
@@ -410,6 +414,57 @@ class HomeViewModel(
     fun setDarkModeEnabled(visible: Boolean) {
         confirmSyncDialogVisibleState = visible
     }
+
+    // Locks during focus
+
+    fun isPhoneLockEnabled() = phoneLockState
+
+    /** Turning the phone lock on asks for the overlay permission first, then warns once. */
+    fun setPhoneLockEnabled(enabled: Boolean) {
+        when {
+            !enabled -> storePhoneLock(false)
+            !DeviceUtils.hasOverlayPermission(context) -> setOverlayPermissionDialogVisible(true)
+            !focusDataStore.isConfirmedLockPhoneWarnings() -> lockWarningVisibleState = true
+            else -> storePhoneLock(true)
+        }
+    }
+
+    private fun storePhoneLock(enabled: Boolean) {
+        focusDataStore.setTurnOnLockPhone(enabled)
+        phoneLockState = enabled
+    }
+
+    fun isLockWarningVisible() = lockWarningVisibleState
+
+    /** The warning's answer: confirming turns the phone lock on and is not asked again. */
+    fun answerLockWarning(confirmed: Boolean) {
+        lockWarningVisibleState = false
+        if (confirmed) {
+            focusDataStore.setConfirmedLockPhoneWarnings(true)
+            storePhoneLock(true)
+        }
+    }
+
+    fun isAppLockEnabled() = appLockState
+
+    /** Blocking apps needs usage access, to see the app in front, and the overlay to cover it. */
+    fun setAppLockEnabled(enabled: Boolean) {
+        when {
+            !enabled -> storeAppLock(false)
+            !DeviceUtils.hasUsageAccess(context) -> setUsagePermissionDialogVisible(true)
+            !DeviceUtils.hasOverlayPermission(context) -> setOverlayPermissionDialogVisible(true)
+            else -> storeAppLock(true)
+        }
+    }
+
+    private fun storeAppLock(enabled: Boolean) {
+        focusDataStore.setAppsLockDownModeEnabled(enabled)
+        appLockState = enabled
+    }
+
+    /** The installed apps can be listed once usage access is given. */
+    fun openAppList() =
+        if (DeviceUtils.hasUsageAccess(context)) setAppListVisible(true) else setUsagePermissionDialogVisible(true)
 
     // Apps blocked during focus
 
