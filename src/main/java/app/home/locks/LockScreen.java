@@ -391,10 +391,10 @@ public abstract class LockScreen {
             }
 
             public final void invoke() {
-                // The check runs before the increment. Taps 1 to 51 read 0 to 50, so the 52nd tap
+                // The check runs before the increment. Taps 1 to 51 read 0 to 50, so the 51st tap
                 // is the first to reach the view model. The counter is never reset here, so every
                 // later tap reaches it too.
-                if (LockScreen.readCounter(counter) > 50) {
+                if (LockScreen.readCounter(counter) >= 50) {
                     homeViewModel.onHeaderTapLimitReached();
                 }
                 int taps = LockScreen.readCounter(counter);
@@ -599,7 +599,7 @@ public abstract class LockScreen {
         // 0xe pass straight through.
         int stateChanged = $changed & 0xe;
         TimerView.TimerHeader(timerState, true, null, (l0.m_2) composer, stateChanged | 0x30, 4);
-        TimerView.ControlButtonsSection(timerState, timer, () -> { homeViewModel.stopSession(); return Unit.a; }, (l0.m_2) composer, stateChanged | 0x40);
+        TimerView.TimerCircleSection(timerState, timer, (l0.m_2) composer, stateChanged | 0x40);
         TimerView.TimerStatusSection(timerState, (l0.m_2) composer, stateChanged);
         composer.I();
         composer.J();

@@ -8,15 +8,20 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.data.DataEntryPoint
+import app.focus.model.PeriodType
+import app.focus.model.TimerMode
 import app.focus.prefs.AppPreferences
 import app.home.cards.TimerApp
+import com.zennoza.app.MainActivity
 import com.zennoza.app.activity.AppLockActivity
 import dagger.hilt.EntryPoints
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,6 +94,23 @@ class LocksTest {
 
     private val ActivityController<AppLockActivity>.screen get() = ComposeView.of(get())!!.root
 
+    /** For five seconds of the session, nothing starts a lock (again). */
+    private fun assertNoLockStarted() {
+        repeat(100) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.isLock() })
+    }
+
+    /** Phone lock on, the overlay granted, a session running: the lock the timer starts. */
+    private fun phoneLocked(): Intent {
+        settings.setTurnOnLockPhone(true)
+        grantOverlay()
+        home.startSession()
+        return startedLock()
+    }
+
     @Test
     fun phoneLock_asksForTheOverlay_thenWarnsOnce() {
         val screen = home.screen
@@ -108,6 +130,20 @@ class LocksTest {
         screen.toggle("Lock phone during focus")
         assertFalse("Warning" in screen)
         assertTrue(settings.isTurnOnLockPhone())
+    }
+
+    @Test
+    fun focus_locksThePhone_showingTheTimeLeft() {
+        val intent = phoneLocked()
+        assertEquals("lock_phone", intent.getStringExtra("locks_type"))
+        val screen = lockScreen(intent).screen
+        assertTrue("Phone locked for focus" in screen)
+        assertNoLockStarted()
+        home.pass(Duration.ofMinutes(10))
+        home.runUntil("the lock shows the time left") {
+            home.idle()
+            ("%02d".format(state.minutes) to ":%02d".format(state.seconds)) in home.seen(screen).zipWithNext()
+        }
     }
 
     @Test
@@ -140,5 +176,33 @@ class LocksTest {
         val intent = startedLock()
         assertEquals("app_locks", intent.getStringExtra("locks_type"))
         assertTrue("App locked for focus" in lockScreen(intent).screen)
+    }
+
+    @Test
+    fun lockScreen_the51stTitleTap_letsTheUserOut() {
+        val lock = lockScreen(phoneLocked())
+        lock.screen.tap("Phone locked for focus", 50)
+        assertEquals(TimerMode.Running, state.timerMode)
+        lock.screen.tap("Phone locked for focus")
+        home.runUntil("ended") { lock.get().isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+
+        // Once it is gone the timer does not lock the phone again.
+        lock.pause().stop().destroy()
+        assertNoLockStarted()
+    }
+
+    @Test
+    fun lockScreen_inABreak_offersTheWayBack() {
+        val lock = lockScreen(phoneLocked())
+        assertFalse("Back to the app" in lock.screen)
+        home.wait(Duration.ofSeconds(state.remainingSeconds.toLong()))
+        home.runUntil("in the break") { state.periodType == PeriodType.Break }
+        home.idle()
+        lock.screen.tap("Back to the app")
+        assertTrue(lock.get().isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        lock.pause().stop().destroy()
+        assertNoLockStarted()
     }
 }

@@ -275,8 +275,14 @@ class HomeViewModel(
         if (focusDataStore.isDndEnabled() && !notificationManager.isNotificationPolicyAccessGranted) notificationPolicyDialogVisibleState = true
     }
 
-    /** Clears the ended or finished session from the timer: no time left, focus period 1. */
-    fun resetFocusSession() = timerManager.controller.stop()
+    /**
+     * Clears the ended or finished session from the timer: no time left, focus period 1; the
+     * timer manager's settings are read again at the next start, so no lock comes back meanwhile.
+     */
+    fun resetFocusSession() {
+        timerManager.reset()
+        timerManager.controller.stop()
+    }
 
     fun stopSession() = timerManager.controller.endSession()
 
