@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity.ComponentActivity: an Activity whose lifecycle follows its own
 // callbacks, with a view model store, a default view model factory the app's component sets, and
-// an activity-result registry that asks for permissions through the platform.
+// an activity-result registry that asks for permissions through the platform, and a Back dispatcher.
 package androidx.activity
 
 import android.app.Activity
@@ -29,6 +29,13 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     private val lifecycleRegistry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = lifecycleRegistry
     override val viewModelStore = ViewModelStore()
+
+    /** Back goes to its callbacks first (a NavHost pops its back stack), then to the activity. */
+    @Suppress("DEPRECATION")
+    val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 
     /** Makes this activity's view models; the app's component sets it when it injects the activity. */
     override var defaultViewModelProviderFactory: ViewModelProvider.Factory = ViewModelProvider.NewInstanceFactory()

@@ -1,10 +1,11 @@
 // Stand-in: navigation-compose's NavHost: it builds the graph, sets it on the controller and
 // composes the current back stack entry's destination. Transitions are worked out on each change
-// of destination but not drawn.
+// of destination but not drawn. Back pops the back stack while it holds more than one entry.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -44,7 +45,9 @@ fun NavHost(
 ) {
     navController.setGraph(remember(route, startDestination, builder) { NavGraphBuilder(startDestination, route).apply(builder).build() })
     val shown = remember { arrayOfNulls<NavBackStackEntry>(1) }
-    val entry = navController.currentBackStack.collectAsState().value.lastOrNull() ?: return
+    val backStack = navController.currentBackStack.collectAsState().value
+    BackHandler(backStack.size > 1) { navController.popBackStack() }
+    val entry = backStack.lastOrNull() ?: return
     val previous = shown[0]
     if (previous != null && previous !== entry) {
         val scope = TransitionScope(previous, entry)

@@ -27,8 +27,10 @@ class MainActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private lateinit var activity: MainActivity
+
     private fun start(): ComposeView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         return ComposeView.of(activity)!!
     }
@@ -63,6 +65,17 @@ class MainActivityTest {
         idle()
         assertTrue(home.showsText("Daily summary"))
         assertEquals(false, home.showsText("Dark mode"))
+
+        // The system Back pops Settings too; on Home it leaves the app.
+        (home.all().filter { it.label == "IconButton" }[2]["onClick"] as () -> Unit)()
+        idle()
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        idle()
+        assertTrue(home.showsText("Daily summary") && !activity.isFinishing)
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -95,8 +95,13 @@ class TimerServiceTest {
             R.id.simple_notification_timer_button_text).joinToString(" | ") { id -> text(view, id) }
     }
 
+    /**
+     * Jumps to two seconds before the period's end; the change of period then comes in
+     * runUntil's small steps, as it would on a device: a jump over it would hand the observers,
+     * which skip updates while busy, its changes all at once.
+     */
     private fun toEndOfPeriod() =
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(state.remainingSeconds.toLong()))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(maxOf(0, state.remainingSeconds - 2).toLong()))
 
     @Test
     fun session_runsFocusAndBreaksToTheFinish_countingFocusMinutes() {

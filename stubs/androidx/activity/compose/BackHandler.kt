@@ -1,0 +1,28 @@
+// Stand-in: activity-compose's BackHandler: while enabled and in the composition, Back calls
+// onBack instead of reaching the activity.
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val currentOnBack = rememberUpdatedState(onBack)
+    val callback = remember {
+        object : OnBackPressedCallback(enabled) {
+            override fun handleOnBackPressed() = currentOnBack.value()
+        }
+    }
+    SideEffect { callback.isEnabled = enabled }
+    val dispatcher = (LocalContext.current as? ComponentActivity)?.onBackPressedDispatcher ?: return
+    DisposableEffect(dispatcher) {
+        dispatcher.addCallback(callback)
+        onDispose { dispatcher.removeCallback(callback) }
+    }
+}
