@@ -48,11 +48,12 @@ class TimerApp {
 
     fun wait(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
-    /** Lets [time] of the running period go by, until the timer has ticked to it. */
+    /** Lets [time] of the running period go by, until the timer has ticked to it and the screen shows it. */
     fun pass(time: Duration) {
         val left = state.remainingSeconds - time.seconds
         wait(time)
         runUntil("$time gone") { state.remainingSeconds <= left }
+        idle()
     }
 
     /** The session's periods as the database keeps them, in order. */
