@@ -179,6 +179,14 @@ class LayoutNode() : s1.g_2 {
         (node.allAttributes["onValueChange"] as Function1<Any?, Any?>).invoke(value)
     }
 
+    /** Flips the switch or checkbox in the innermost row that shows [label] beside it. */
+    @Suppress("UNCHECKED_CAST")
+    fun toggle(label: String) {
+        val row = all().last { row -> row.all().any { label in it.texts } && row.all().any { it["onCheckedChange"] != null } }
+        val switch = row.all().first { it["onCheckedChange"] != null }
+        (switch["onCheckedChange"] as Function1<Any?, Any?>).invoke(switch["checked"] != true)
+    }
+
     /** Dismisses the dialog or menu around the node showing [text]. */
     @Suppress("UNCHECKED_CAST")
     fun dismiss(text: String) {

@@ -82,4 +82,20 @@ class FocusCardTest {
         home.runUntil("10 minutes of break") { home.time().startsWith("09:") }
         assertTrue(home.shows("Break time"))
     }
+
+    @Test
+    fun periodEnd_alarmVibrates_unlessTheAlarmIsSilent() {
+        val vibrator = shadowOf(home.app.getSystemService(android.os.Vibrator::class.java))
+        home.startSession()
+        home.wait(Duration.ofSeconds(home.state.remainingSeconds - 2L))
+        home.runUntil("the break, with the alarm") { home.state.periodType == PeriodType.Break && vibrator.isVibrating }
+
+        home.screen.toggle("Silent alarm")
+        home.idle()
+        assertTrue(AppPreferences.getInstance(home.app).isSilentModeEnabled())
+        home.wait(Duration.ofSeconds(home.state.remainingSeconds - 2L))
+        home.runUntil("the next focus period") { home.state.periodType == PeriodType.Focus && home.state.timerMode == TimerMode.Running }
+        home.wait(Duration.ofMillis(500))
+        assertFalse(vibrator.isVibrating)
+    }
 }

@@ -53,14 +53,7 @@ class LocksTest {
 
     private fun LayoutNode.tap(text: String, times: Int = 1) = repeat(times) { click(text); home.idle() }
 
-    /** Flips the switch or checkbox in the row labelled [label]. */
-    @Suppress("UNCHECKED_CAST")
-    private fun LayoutNode.toggle(label: String) {
-        val row = all().last { row -> row.all().any { it["text"] == label } && row.all().any { it["onCheckedChange"] != null } }
-        val switch = row.all().first { it["onCheckedChange"] != null }
-        (switch["onCheckedChange"] as (Boolean) -> Unit)(switch["checked"] != true)
-        home.idle()
-    }
+    private fun LayoutNode.flip(label: String) = toggle(label).also { home.idle() }
 
     private fun grantOverlay() = ShadowSettings.setCanDrawOverlays(true)
 
@@ -114,7 +107,7 @@ class LocksTest {
     @Test
     fun phoneLock_asksForTheOverlay_thenWarnsOnce() {
         val screen = home.screen
-        screen.toggle("Lock phone during focus")
+        screen.flip("Lock phone during focus")
         screen.tap("Allow")
         val overlaySettings = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlaySettings.action)
@@ -122,12 +115,12 @@ class LocksTest {
         assertFalse(settings.isTurnOnLockPhone())
 
         grantOverlay()
-        screen.toggle("Lock phone during focus")
+        screen.flip("Lock phone during focus")
         screen.tap("I understand")
         assertTrue(settings.isTurnOnLockPhone())
-        screen.toggle("Lock phone during focus")
+        screen.flip("Lock phone during focus")
         assertFalse(settings.isTurnOnLockPhone())
-        screen.toggle("Lock phone during focus")
+        screen.flip("Lock phone during focus")
         assertFalse("Warning" in screen)
         assertTrue(settings.isTurnOnLockPhone())
     }
@@ -163,9 +156,9 @@ class LocksTest {
         screen.input("Search", "ch")
         home.idle()
         assertFalse("Maps" in screen)
-        screen.toggle("Chat")
+        screen.flip("Chat")
         screen.tap("OK")
-        screen.toggle("Block apps during focus")
+        screen.flip("Block apps during focus")
         assertTrue(settings.isAppsLockDownModeEnabled())
         val blocked = EntryPoints.get(app, DataEntryPoint::class.java).appBlockedDao()
         assertEquals(listOf("com.example.chat"), runBlocking { blocked.getAppsByFocusType(-404) }.map { it.appPackage })

@@ -122,9 +122,11 @@ class HomeDialogsTest {
 
     @Test
     fun doNotDisturbOnWithoutAccess_aSessionOpensThePolicyAccessSettings() {
-        prefs.setDndEnabled(true)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val home = start()
+        home.toggle("Do Not Disturb during focus")
+        idle()
+        assertTrue(prefs.isDndEnabled())
         home.startSession()
         home.waitFor("Do Not Disturb")
         home.tap("Allow")

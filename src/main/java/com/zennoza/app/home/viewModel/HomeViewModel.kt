@@ -120,6 +120,8 @@ class HomeViewModel(
     private var appListVisibleState by mutableStateOf(false)
     private var phoneLockState by mutableStateOf(focusDataStore.isTurnOnLockPhone())
     private var appLockState by mutableStateOf(focusDataStore.isAppsLockDownModeEnabled())
+    private var dndState by mutableStateOf(focusDataStore.isDndEnabled())
+    private var silentModeState by mutableStateOf(focusDataStore.isSilentModeEnabled())
     private var lockWarningVisibleState by mutableStateOf(false)
     private var allowNotificationsDialogVisibleState by mutableStateOf(false)
     private var confirmSyncDialogVisibleState by mutableStateOf(false)
@@ -461,6 +463,21 @@ class HomeViewModel(
             !DeviceUtils.hasOverlayPermission(context) -> setOverlayPermissionDialogVisible(true)
             else -> storeAppLock(true)
         }
+    }
+
+    fun isDndEnabled() = dndState
+
+    fun setDndEnabled(enabled: Boolean) {
+        focusDataStore.setDndEnabled(enabled)
+        dndState = enabled
+    }
+
+    /** A silent alarm ends a period with neither the sound nor the vibration. */
+    fun isSilentModeEnabled() = silentModeState
+
+    fun setSilentModeEnabled(enabled: Boolean) {
+        focusDataStore.setSilentModeEnabled(enabled)
+        silentModeState = enabled
     }
 
     private fun storeAppLock(enabled: Boolean) {
