@@ -256,7 +256,8 @@ class TimerManager(
                             DeviceUtils.getLocalizedString(ctx, language, R.string.timer_finished_message)
                         )
                         // The ongoing timer notification is removed after the finish notification
-                        // is posted.
+                        // is posted, and after any update already on its way.
+                        observeJob?.join()
                         NotificationHelper.cancelTimerNotification(context)
                     }
                 }
@@ -265,6 +266,7 @@ class TimerManager(
                         initJob?.cancel()
                         stateJob?.cancel()
                         ctx.stopService(Intent(ctx, TimerService::class.java))
+                        observeJob?.join()
                         NotificationHelper.cancelTimerNotification(context)
                     }
                 }
