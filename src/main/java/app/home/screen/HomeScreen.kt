@@ -192,14 +192,14 @@ fun SetUpDialogs(homeViewModel: HomeViewModel, appState: AppState) {
         }
     )
 
-    // This starts from the current app name. Setting it only in the effect below would leave it
+    // This starts from the current premium price. Setting it only in the effect below would leave it
     // null for the first frame.
     var pendingText by remember {
         mutableStateOf<String?>(homeViewModel.getPremiumPrice())
     }
 
-    // The effect is keyed on the name, so it restarts and copies the new value whenever the
-    // selected app changes.
+    // The effect is keyed on the price, so it restarts and copies the new value whenever the
+    // price changes.
     LaunchedEffect(homeViewModel.getPremiumPrice()) {
         pendingText = homeViewModel.getPremiumPrice()
     }

@@ -1,6 +1,7 @@
 package com.zennoza.app
 
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.billing.BillingConstants
@@ -76,6 +77,27 @@ class MainActivityTest {
         @Suppress("DEPRECATION")
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun toolbar_refreshesTheTotals_andOpensTheSystemSettings() {
+        val home = start().root
+        runBlocking { EntryPoints.get(app, DataEntryPoint::class.java).progressDao().insertProgress(Progress(DayKeys.today(), 45)) }
+        val buttons = home.all().filter { it.label == "IconButton" }
+        assertEquals(false, home.showsText("Total focus time: 45 minutes"))
+
+        @Suppress("UNCHECKED_CAST")
+        (buttons[0]["onClick"] as () -> Unit)()
+        idle()
+        assertTrue(home.showsText("Total focus time: 45 minutes"))
+        // The refresh is over: its button is back.
+        assertEquals(buttons.size, home.all().count { it.label == "IconButton" })
+
+        @Suppress("UNCHECKED_CAST")
+        (buttons[1]["onClick"] as () -> Unit)()
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:${app.packageName}", settings.dataString)
     }
 
     @Test
