@@ -9,9 +9,11 @@ import androidx.glance.appwidget.AppWidgetSession
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.data.DataEntryPoint
 import app.data.entity.Progress
+import app.focus.model.TimerMode
 import app.focus.util.DayKeys
 import com.zennoza.app.MainActivity
 import com.zennoza.app.R
+import com.zennoza.app.service.TimerService
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -94,5 +96,25 @@ class FocusCardWidgetTest {
 
         val timer = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().timerManager.controller
         assertEquals(false, await({ timer.getStateFlow().value.isIdle }) { !it })
+    }
+
+    @Test
+    fun startFocus_reachingTheRunningApp_startsASession_andASecondTapDoesNotPauseIt() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val timer = home.get().timerManager.controller
+        val widget = awaitTree(placeWidget(), "Button \"Start focus\"")
+
+        widget.click("Start focus")
+        home.newIntent(shadowOf(app).nextStartedActivity)
+        val service = await({ shadowOf(app).peekNextStartedService() }) { it != null }
+        assertEquals(TimerService::class.java.name, service?.component?.className)
+        await({ timer.getStateFlow().value.timerMode }) { it == TimerMode.Running }
+
+        // A second launch while the session runs toggles nothing: the timer would pause at once.
+        widget.click("Start focus")
+        home.newIntent(shadowOf(app).nextStartedActivity)
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        assertEquals(TimerMode.Running, timer.getStateFlow().value.timerMode)
     }
 }

@@ -1,5 +1,6 @@
 package com.zennoza.app
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -22,7 +23,8 @@ import ui.theme.FocusTheme
 
 /**
  * The launcher: Home and its routes, in the stored theme or the system's. The widget's "start
- * focus" opens it with the extra widget_focus_action=start_focus, which starts a session.
+ * focus" opens it with the extra widget_focus_action=start_focus, which starts a session, whether
+ * it creates the activity or reaches it running (singleTop).
  */
 class MainActivity : BaseActivity() {
     lateinit var timerManager: TimerManager
@@ -31,6 +33,15 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        startFromWidget(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        startFromWidget(intent)
+    }
+
+    private fun startFromWidget(intent: Intent?) {
         val timer = timerManager.controller
         if (intent?.getStringExtra("widget_focus_action") == "start_focus" && timer.getStateFlow().value.isIdle) timer.toggle()
     }
