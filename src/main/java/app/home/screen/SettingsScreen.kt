@@ -432,7 +432,7 @@ fun SettingsScreen(
         // The exact-alarm permission can change while the app is away in system settings. This
         // refresh happens only on the launch above, not on resume.
         settingsViewModel.refreshExactAlarmState(context)
-        settingsViewModel.setUpBilling()
+        settingsViewModel.setUpBilling(context)
     }
     val colorScheme = FocusTheme.colorScheme
 

@@ -19,6 +19,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.zennoza.app.MainActivity
+import com.zennoza.app.R
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -163,16 +164,20 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun donate_showsTheStorePrice_startsThePurchase_andADonationIsConsumed() {
+    fun donate_showsTheStorePrice_startsThePurchase_andADonationIsConsumedAndThanked() {
         val (_, screen) = settings()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         screen.tap("Donate")
         screen.tap("$1.99")
         assertFalse("Support the app" in screen)
         assertEquals(listOf(BillingConstants.getDonateSku()), BillingClient.launchedFlowsForTest(app))
+        // The store cancelled that flow: nothing to thank for.
+        assertNull(notifications.getNotification(74845))
 
         BillingClient.completePurchaseForTest(app, BillingConstants.getDonateSku())
         idle()
         assertEquals(emptyList<Purchase>(), ownedPurchases())
+        assertEquals(app.getString(R.string.donate_notification_title), shadowOf(notifications.getNotification(74845)).contentTitle)
     }
 
     @Test

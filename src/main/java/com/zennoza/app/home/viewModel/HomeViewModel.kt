@@ -578,7 +578,7 @@ class HomeViewModel(
     fun launchPurchase(activity: Activity) = billingManager.launchPurchaseFlow(activity, BillingConstants.getPremiumSku())
 
     /** Stores the store's prices and a premium purchase; a donation is consumed. */
-    fun registerBillingListeners() = connectBilling(billingManager, focusDataStore, onPremium = { premiumUserState = true }) { sku, price ->
+    fun registerBillingListeners() = connectBilling(context, billingManager, focusDataStore, onPremium = { premiumUserState = true }) { sku, price ->
         if (sku == BillingConstants.getPremiumSku()) premiumPriceState = price
     }
 }
@@ -586,9 +586,10 @@ class HomeViewModel(
 /**
  * Listens to [billingManager] and connects it: each loaded price is stored and handed to
  * [onPrice], a premium purchase makes the user premium, a donation is consumed so it can be made
- * again.
+ * again and thanked with the donate notification.
  */
 internal fun connectBilling(
+    context: Context,
     billingManager: BillingManager,
     settings: AppSettings,
     onPremium: () -> Unit = {},
@@ -613,7 +614,10 @@ internal fun connectBilling(
                 settings.setPremiumUser(true)
                 onPremium()
             }
-            if (BillingConstants.getDonateSku() in purchase.products) billingManager.consumeWhenReady(BillingPurchase(purchase))
+            if (BillingConstants.getDonateSku() in purchase.products) {
+                billingManager.consumeWhenReady(BillingPurchase(purchase))
+                NotificationHelper.showDonateNotification(context)
+            }
         }
     })
     billingManager.retryConnection()

@@ -110,8 +110,8 @@ class SettingsViewModel(
 
     fun launchPurchase(activity: Activity) = billingManager.launchPurchaseFlow(activity, BillingConstants.getDonateSku())
 
-    /** Stores the donation's price and consumes a donation made. */
-    fun setUpBilling() = connectBilling(billingManager, focusDataStore) { sku, price ->
+    /** Stores the donation's price; a donation made is consumed and thanked with a notification. */
+    fun setUpBilling(context: Context) = connectBilling(context.applicationContext, billingManager, focusDataStore) { sku, price ->
         if (sku == BillingConstants.getDonateSku()) donatePrice = price
     }
 }
