@@ -127,7 +127,7 @@ abstract class NotificationHelper {
 
         /**
          * A null context reaches the non-null cast and throws. When exact alarms are not
-         * permitted, nothing is scheduled for this hour and the inexact path is not tried either.
+         * permitted, the inexact alarm is scheduled for this hour instead.
          */
         private fun scheduleExactDailyAlarm(context: Context?, hour: Int) {
             val alarmManager = context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -168,6 +168,8 @@ abstract class NotificationHelper {
                     calendar.timeInMillis,
                     pendingIntent
                 )
+            } else {
+                scheduleInexactDailyAlarm(context, hour)
             }
         }
 
@@ -324,11 +326,7 @@ abstract class NotificationHelper {
                 simpleContentView.setOnClickPendingIntent(R.id.simple_notification_notification_icon, null)
             }
 
-            val priority = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                NotificationManager.IMPORTANCE_HIGH
-            } else {
-                NotificationCompat.PRIORITY_HIGH
-            }
+            val priority = NotificationCompat.PRIORITY_HIGH
 
             // This channel ID must equal the one created above. Ongoing means the user cannot
             // swipe it away, so it is removed only through cancelTimerNotification.
@@ -412,13 +410,7 @@ abstract class NotificationHelper {
                 setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 setGroup("daily_pomo_notification_channel")
                 extend(NotificationCompat.WearableExtender())
-                setPriority(
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        NotificationManager.IMPORTANCE_LOW
-                    } else {
-                        NotificationCompat.PRIORITY_LOW
-                    }
-                )
+                setPriority(NotificationCompat.PRIORITY_LOW)
             }
         }
 
@@ -486,13 +478,7 @@ abstract class NotificationHelper {
                 setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 setGroup("premium_pomo_notification_channel")
                 extend(NotificationCompat.WearableExtender())
-                setPriority(
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        NotificationManager.IMPORTANCE_HIGH
-                    } else {
-                        NotificationCompat.PRIORITY_HIGH
-                    }
-                )
+                setPriority(NotificationCompat.PRIORITY_HIGH)
             }
         }
 
@@ -540,13 +526,7 @@ abstract class NotificationHelper {
                 setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 setGroup("donate_pomo_notification_channel")
                 extend(NotificationCompat.WearableExtender())
-                setPriority(
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        NotificationManager.IMPORTANCE_HIGH
-                    } else {
-                        NotificationCompat.PRIORITY_HIGH
-                    }
-                )
+                setPriority(NotificationCompat.PRIORITY_HIGH)
             }
         }
 
@@ -595,13 +575,7 @@ abstract class NotificationHelper {
                 setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 setGroup("timer_pomo_finish_channel")
                 extend(NotificationCompat.WearableExtender())
-                setPriority(
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        NotificationManager.IMPORTANCE_HIGH
-                    } else {
-                        NotificationCompat.PRIORITY_HIGH
-                    }
-                )
+                setPriority(NotificationCompat.PRIORITY_HIGH)
             }
         }
 

@@ -290,9 +290,8 @@ fun TodayProgress(
         DailyProgressCircle(
             progressState.todayProgressAngle
         ) {
-            // The inner column is laid out with the same modifier that was passed in
             Column(
-                modifier = modifier,
+                modifier = Modifier,
                 verticalArrangement = Arrangement.e(),
                 horizontalAlignment = Alignment.e(),
             ) {

@@ -133,8 +133,8 @@ final class UpgradeDialogButtonLambda extends Lambda implements Function3 {
                     PainterResources_androidKt.painterResource(DrawableIds.upgradeIcon, $composer, 0),
                     "",
                     PaddingKt.i(
-                            SizeKt.n(Modifier.Companion, FocusTheme.INSTANCE.getDimensions($composer, FocusTheme.$stable).getSpacing()),
-                            FocusTheme.INSTANCE.getDimensions($composer, FocusTheme.$stable).getIconSize()
+                            SizeKt.n(Modifier.Companion, FocusTheme.INSTANCE.getDimensions($composer, FocusTheme.$stable).getIconSize()),
+                            FocusTheme.INSTANCE.getDimensions($composer, FocusTheme.$stable).getSpacing()
                     ),
                     FocusTheme.INSTANCE.getCustomColors($composer, FocusTheme.$stable).getBorder(),
                     $composer, 56, 0

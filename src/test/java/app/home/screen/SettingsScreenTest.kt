@@ -118,6 +118,9 @@ class SettingsScreenTest {
     fun reminder_asksForExactAlarms_elseArmsSixAndEighteen_andOffStopsIt() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The start (exact alarms refused, as Robolectric's default is) arms the reminders inexactly.
+        assertEquals(setOf(6 to 0, 18 to 0), armedHours().toSet())
+        shadowOf(alarms).scheduledAlarms.forEach { alarms.cancel(it.operation!!) }
         val (activity, screen) = settings()
         screen.toggleReminder()
         screen.tap("Allow")

@@ -2,8 +2,11 @@ package com.zennoza.app
 
 import android.os.Looper
 import android.provider.Settings
+import androidx.compose.ui.elements
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutRequest
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
 import app.billing.BillingConstants
 import app.data.DataEntryPoint
 import app.data.entity.Progress
@@ -108,6 +111,9 @@ class MainActivityTest {
         assertTrue(home.showsText("Upgrade to Premium"))
         assertTrue(home.showsText("$4.99"))
         assertTrue(home.showsText("Block distracting apps while you focus"))
+        // The button's icon takes the theme's icon size.
+        val icon = home.all().first { it["icon"] == "ic_upgrade" }.modifier.elements().filterIsInstance<LayoutRequest>()
+        assertEquals(24.dp to 24.dp, icon.first { it.name == "size" }.value)
         home.clickButtonWithIcon("ic_upgrade")
         assertEquals(listOf(BillingConstants.getPremiumSku()), BillingClient.launchedFlowsForTest(app))
         assertEquals(false, home.showsText("$4.99"))
