@@ -62,10 +62,10 @@ class FocusTimer(
 
     /**
      * The ticker is cancelled before the Stopped state is applied, so a pending tick cannot set
-     * Running again.
+     * Running again: a tick checks and writes under the same lock as the cancel.
      */
     private fun resetTimer() {
-        tickerJob?.cancel()
+        synchronized(this) { tickerJob?.cancel() }
         applyState(timerMode = TimerMode.Stopped)
     }
 
@@ -167,16 +167,18 @@ class FocusTimer(
      * reloaded if any is due; otherwise the session finishes.
      */
     private suspend fun advanceQueue(sum: Int) {
-        // A tick still under way when the ticker is cancelled (pause, end) stops here, so it
-        // cannot put Running or Expired over the state that was just applied.
-        currentCoroutineContext().ensureActive()
+        // A tick still under way when the ticker is cancelled (pause, end) stops at its next
+        // write, which it checks under the cancel's lock, so it cannot put Running, Expired or
+        // Finished over the state that was just applied.
+        val ticker = currentCoroutineContext()
+        ticker.ensureActive()
         if (sum > 0) {
-            applyState(timerMode = TimerMode.Running)
+            synchronized(this) { ticker.ensureActive(); applyState(timerMode = TimerMode.Running) }
             return;
         }
         periodQueue.poll()?.takeIf { it.type == PeriodType.Focus }?.let { persistPeriod(it) }
         if (!periodQueue.isEmpty()) {
-            applyState(timerMode = TimerMode.Expired)
+            synchronized(this) { ticker.ensureActive(); applyState(timerMode = TimerMode.Expired) }
             return;
         }
         val completedCount = hasCompletedPeriod()
@@ -184,7 +186,7 @@ class FocusTimer(
             reloadPeriods()
             return;
         } else {
-            finish()
+            synchronized(this) { ticker.ensureActive(); finish() }
         }
     }
 
@@ -206,7 +208,7 @@ class FocusTimer(
     }
 
     private fun pause() {
-        tickerJob?.cancel();
+        synchronized(this) { tickerJob?.cancel() };
         applyState(timerMode = TimerMode.Paused)
     }
 
@@ -216,7 +218,7 @@ class FocusTimer(
             return;
         }
         this.tickerJob = this.scope.launch(context = Dispatchers.Default) {
-            applyState(timerMode = TimerMode.Running)
+            synchronized(this@FocusTimer) { ensureActive(); applyState(timerMode = TimerMode.Running) }
             if (!isActive) return@launch
             // Align ticks to the start of the next wall-clock second
             val now = System.currentTimeMillis()
@@ -230,8 +232,10 @@ class FocusTimer(
                 val period: Period? = currentPeriod;
                 if (period != null) {
                     val sum = period.let { PeriodHelper.seconds(it.endTimePeriod) }
-                    applyState(remainingSeconds = sum)
-                    focusDataStore.setRemainingTimerSeconds(sum);
+                    synchronized(this@FocusTimer) {
+                        ensureActive(); applyState(remainingSeconds = sum)
+                        focusDataStore.setRemainingTimerSeconds(sum);
+                    }
                     advanceQueue(sum = sum);
                 }
                 if (!isActive) break
@@ -298,14 +302,14 @@ class FocusTimer(
     }
 
     fun endSession() {
-        tickerJob?.cancel()
+        synchronized(this) { tickerJob?.cancel() }
         setCurrentPeriod(null)
         applyState(timerMode = TimerMode.END_SESSION)
         startResetJob();
     }
 
     fun finish() {
-        tickerJob?.cancel()
+        synchronized(this) { tickerJob?.cancel() }
         setCurrentPeriod(null)
         applyState(timerMode = TimerMode.Finished)
         startResetJob();

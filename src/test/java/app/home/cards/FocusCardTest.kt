@@ -1,9 +1,15 @@
 package app.home.cards
 
+import app.data.DataEntryPoint
+import app.focus.FocusTimer
 import app.focus.model.PeriodType
 import app.focus.model.TimerMode
 import app.focus.prefs.AppPreferences
+import app.focus.prefs.AppSettings
+import dagger.hilt.EntryPoints
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,6 +70,34 @@ class FocusCardTest {
         assertTrue(home.screen.all().none { it["icon"] == "ExitToApp" })
         home.runUntil("the service stopped") { shadowOf(home.app).nextStoppedService != null }
         home.runUntil("the periods deleted") { home.periods().isEmpty() }
+    }
+
+    @Test
+    fun end_whileATickIsWriting_isNotUndoneByTheTick() {
+        val prefs = AppPreferences.getInstance(home.app)
+        val tickWriting = CountDownLatch(1)
+        val tickMayGoOn = CountDownLatch(1)
+        val tickWrote = CountDownLatch(1)
+        // The ticker's first write of Running is held, so the end comes while the tick is under way.
+        val settings = object : AppSettings by prefs {
+            override fun setLastTimerMode(value: TimerMode) {
+                val held = value == TimerMode.Running && tickWriting.count > 0
+                if (held) tickWriting.countDown().also { tickMayGoOn.await() }
+                prefs.setLastTimerMode(value)
+                if (held) tickWrote.countDown()
+            }
+        }
+        val data = EntryPoints.get(home.app, DataEntryPoint::class.java)
+        val timer = FocusTimer(settings, data.periodDao(), data.progressDao())
+        timer.startTicker()
+        tickWriting.await()
+        val ending = thread { timer.endSession() }
+        ending.join(500)
+        tickMayGoOn.countDown()
+        ending.join()
+        tickWrote.await()
+        assertEquals(TimerMode.END_SESSION, timer.getTimerModeFlow().value)
+        assertEquals(TimerMode.END_SESSION, prefs.getLastTimerMode())
     }
 
     @Test
