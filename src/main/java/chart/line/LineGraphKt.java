@@ -98,7 +98,7 @@ public abstract class LineGraphKt {
         Object rememberedState = startedComposer.h();
         m_2.a_2 companion = m_2.a;
         // Created only on the first composition; later passes reuse the stored object. It holds
-        // the selected point, and null draws no highlight.
+        // the selected point, which a tap sets, and null draws no highlight.
         if (rememberedState == companion.a()) {
             rememberedState = l3_2.j(null, null, 2, null);
             startedComposer.B(rememberedState);
@@ -153,8 +153,9 @@ public abstract class LineGraphKt {
                 return y_2.a;
             }
         }
-        // The caller's modifier is followed by GRAPH_HEIGHT and GRAPH_PADDING.
-        r.i_2.a(modifier.d(q_2.h(t_2.i(t_2.h(x0.j_2.a_5, 0.0f, 1, null), GRAPH_HEIGHT), GRAPH_PADDING)), new CanvasDrawer(), startedComposer, 0);
+        // The caller's modifier is followed by GRAPH_HEIGHT and GRAPH_PADDING; a tap inside selects
+        // the nearest of the drawn offsets.
+        r.i_2.a(LineGraphWrappers.selectPointOnTap(modifier.d(q_2.h(t_2.i(t_2.h(x0.j_2.a_5, 0.0f, 1, null), GRAPH_HEIGHT), GRAPH_PADDING)), offsets, state), new CanvasDrawer(), startedComposer, 0);
         if (p_2.G()) {
             p_2.R();
         }

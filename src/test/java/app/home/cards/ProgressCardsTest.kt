@@ -58,6 +58,18 @@ class ProgressCardsTest {
     }
 
     @Test
+    fun weeklyGraph_tapHighlightsTheNearestDay() {
+        val home = startWith(95, 70, 65)
+        val today = home.graphPoints().last()
+        @Suppress("UNCHECKED_CAST")
+        (home.all().first { it.label == "Canvas" }["onTap"] as (Offset) -> Unit)(Offset(today.x - 5f, 0f))
+        shadowOf(Looper.getMainLooper()).idle()
+        val drawing = home.all().first { it.label == "Canvas" }.drawing
+        assertEquals(today, drawing.last { it.name == "drawCircle" }["center"])
+        assertEquals(today.x, (drawing.last()["start"] as Offset).x)
+    }
+
+    @Test
     fun weeklyGraph_weekWithoutFocus_liesOnTheBottomLine() {
         val points = startWith().graphPoints()
         assertEquals(7, points.size)
