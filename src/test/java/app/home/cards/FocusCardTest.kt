@@ -82,7 +82,7 @@ class FocusCardTest {
         val settings = object : AppSettings by prefs {
             override fun setLastTimerMode(value: TimerMode) {
                 val held = value == TimerMode.Running && tickWriting.count > 0
-                if (held) tickWriting.countDown().also { tickMayGoOn.await() }
+                if (held) { tickWriting.countDown(); tickMayGoOn.await() }
                 prefs.setLastTimerMode(value)
                 if (held) tickWrote.countDown()
             }
