@@ -1,6 +1,6 @@
 package app.main;
 
-import app.home.timer2.FullTimerScreen;
+import app.home.timer.FullTimerScreen;
 import com.zennoza.app.state.AppState;
 
 /**

@@ -1,4 +1,4 @@
-package app.home.timer2
+package app.home.timer
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack

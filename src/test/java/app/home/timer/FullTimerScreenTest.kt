@@ -1,4 +1,4 @@
-package app.home.timer2
+package app.home.timer
 
 import android.content.pm.ActivityInfo
 import app.focus.model.PeriodType

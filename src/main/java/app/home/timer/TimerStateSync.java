@@ -1,4 +1,4 @@
-package app.home.timer2;
+package app.home.timer;
 
 import com.zennoza.app.home.viewModel.HomeViewModel;
 

@@ -1,4 +1,4 @@
-package app.home.timer2;
+package app.home.timer;
 
 import l4.v_2;
 

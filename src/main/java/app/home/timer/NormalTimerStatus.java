@@ -1,4 +1,4 @@
-package app.home.timer2;
+package app.home.timer;
 
 import l0.l3_2;
 import l0.p1_2;

@@ -1,4 +1,4 @@
-package app.home.timer2;
+package app.home.timer;
 
 import mc.o_2;
 
