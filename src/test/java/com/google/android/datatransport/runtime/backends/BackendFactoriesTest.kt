@@ -1,5 +1,7 @@
-package j7
+package com.google.android.datatransport.runtime.backends
 
+import com.google.android.datatransport.runtime.time.Clock
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertThrows
@@ -11,20 +13,20 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BackendFactoriesTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val clock = object : s7.a_2 {}
+    private val clock = object : Clock {}
     private var resolved = 0
-    private fun <T> provider(value: () -> T) = xb.a_2 { resolved++; value() }
+    private fun <T> provider(value: () -> T) = Provider { resolved++; value() }
 
     @Test
     fun everyGet_resolvesTheProvidersAndBuildsANewInstance_registryNeedsAFactory() {
-        val factories = j_2.a(provider { context }, provider { clock }, provider { clock })
+        val factories = CreationContextFactory_Factory.create(provider { context }, provider { clock }, provider { clock })
         assertNotSame(factories.get(), factories.get())
         assertEquals(6, resolved)
 
-        val registries = l_2.a(provider { context }, provider { j_2.c(context, clock, clock) })
+        val registries = MetadataBackendRegistry_Factory.create(provider { context }, provider { CreationContextFactory_Factory.newInstance(context, clock, clock) })
         assertNotSame(registries.get(), registries.get())
         assertEquals(10, resolved)
 
-        assertThrows(ClassCastException::class.java) { l_2.c(context, clock) }
+        assertThrows(ClassCastException::class.java) { MetadataBackendRegistry_Factory.newInstance(context, clock) }
     }
 }
