@@ -1,4 +1,4 @@
-package app.lanvomex;
+package androidx.privacysandbox.ads.adservices.internal;
 
 import android.os.Build;
 import android.os.ext.SdkExtensions;
