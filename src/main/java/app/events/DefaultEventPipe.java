@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 import flow.FlowFactory;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 final class DefaultEventPipe implements EventPipe {
     /**
@@ -27,7 +27,7 @@ final class DefaultEventPipe implements EventPipe {
         Object objEmit = getEvents().emit(event, continuation);
         // Hand back the suspended marker so the caller suspends; any other result means the emit
         // finished.
-        return objEmit == CoroutineIntrinsics.getCoroutineSuspended() ? objEmit : Unit.INSTANCE;
+        return objEmit == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objEmit : Unit.INSTANCE;
     }
 
     @Override

@@ -5,7 +5,7 @@ import q.f0_2;
 /**
  * Stateless singleton, so the same instance serves as the enter transition for every route.
  */
-final class FadeInTransition extends mc.o_2 implements lc.l_2 {
+final class FadeInTransition extends kotlin.jvm.internal.Lambda implements lc.l_2 {
 		final public static FadeInTransition INSTANCE = new FadeInTransition();
 
 		FadeInTransition() {
@@ -14,7 +14,7 @@ final class FadeInTransition extends mc.o_2 implements lc.l_2 {
 
 		// 100 ms fade-in when a destination is entered
 		public final androidx.compose.animation.h_2 invoke(androidx.compose.animation.d_2 scope) {
-			mc.n_2.f(scope, "$this$NavHost");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
 			return androidx.compose.animation.f_2.l(q.k_2.k(100, 0, f0_2.e(), 2, null), 0.0f, 2, null);
 		}
 

@@ -5,7 +5,7 @@ import q.f0_2;
 /**
  * Stateless singleton, so the same instance serves as the exit transition for every route.
  */
-final class FadeOutTransition extends mc.o_2 implements lc.l_2 {
+final class FadeOutTransition extends kotlin.jvm.internal.Lambda implements lc.l_2 {
 		final public static FadeOutTransition INSTANCE = new FadeOutTransition();
 
 		FadeOutTransition() {
@@ -14,7 +14,7 @@ final class FadeOutTransition extends mc.o_2 implements lc.l_2 {
 
 		// 100 ms fade-out when a destination is left
 		public final androidx.compose.animation.j_2 invoke(androidx.compose.animation.d_2 scope) {
-			mc.n_2.f(scope, "$this$NavHost");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
 			return androidx.compose.animation.f_2.n(q.k_2.k(100, 0, f0_2.e(), 2, null), 0.0f, 2, null);
 		}
 

@@ -13,8 +13,8 @@ public abstract class FocusAppKt {
 	 * fade transitions.
 	 */
 	public static final void FocusApp(final AppState appState, final SettingsViewModel settingsViewModel, l0.m_2 composer, final int i) {
-		mc.n_2.f(appState, "appState");
-		mc.n_2.f(settingsViewModel, "settingsViewModel");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "appState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
 		l0.m_2 startedComposer = composer.x(-1797369379);
 		// Trace markers are written only when l0.p_2.G() is true; each S call is matched by the R
 		// call after the NavHost.
@@ -22,13 +22,13 @@ public abstract class FocusAppKt {
 			l0.p_2.S(-1797369379, i, -1, "com.zennoza.app.FocusApp (FocusApp.kt:17)");
 		}
 		// Registers the home, settings and timer destinations of the navigation graph
-		final class NavGraph extends mc.o_2 implements lc.l_2 {
+		final class NavGraph extends kotlin.jvm.internal.Lambda implements lc.l_2 {
 			NavGraph() {
 				super(1);
 			}
 
 			public final void invoke(l4.q_2 navGraphBuilder) {
-				mc.n_2.f(navGraphBuilder, "$this$NavHost");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 				// Every route's content captures the same appState, so all three screens share one
 				// state instance.
 				m4.i_2.b(navGraphBuilder, Screen.Home.INSTANCE.getRoute(), null, null, null, null, null, null,
@@ -42,7 +42,7 @@ public abstract class FocusAppKt {
 			@Override
 			public Object l(Object o) {
 				invoke((l4.q_2) o);
-				return yb.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 		m4.k_2.a(appState.getNavController(), Screen.Home.INSTANCE.getRoute(), null, null, null, FadeInTransition.INSTANCE, FadeOutTransition.INSTANCE, null, null, new NavGraph(), startedComposer, 1769480, 412);
@@ -53,7 +53,7 @@ public abstract class FocusAppKt {
 		// When Q() returns null, no restart lambda is registered.
 		if (scope != null) {
 			// Recomposes this screen with the same arguments when its scope is invalidated
-			final class RestartContent extends mc.o_2 implements lc.p_2 {
+			final class RestartContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
 				RestartContent() {
 					super(2);
 				}
@@ -66,7 +66,7 @@ public abstract class FocusAppKt {
 				@Override
 				public Object k(Object o, Object o1) {
 					invoke((l0.m_2) o, ((Number) o1).intValue());
-					return yb.y_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			scope.a(new RestartContent());

@@ -7,7 +7,7 @@ import com.zennoza.app.state.AppState;
  * Content for the Home route. It ignores the back stack entry and renders HomeScreen with the
  * captured appState.
  */
-final class HomeScreenContent extends mc.o_2 implements lc.r_2 {
+final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements lc.r_2 {
 		final /* synthetic */ AppState $appState;
 
 		HomeScreenContent(AppState appState) {
@@ -16,8 +16,8 @@ final class HomeScreenContent extends mc.o_2 implements lc.r_2 {
 		}
 
 		public final void invoke(p.b_2 composable, l4.g_2 backStackEntry, l0.m_2 composer, int i) {
-			mc.n_2.f(composable, "$this$composable");
-			mc.n_2.f(backStackEntry, "it");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
 			if (l0.p_2.G()) {
 				l0.p_2.S(408679999, i, -1, "com.zennoza.app.FocusApp.<anonymous>.<anonymous> (FocusApp.kt:21)");
 			}
@@ -30,6 +30,6 @@ final class HomeScreenContent extends mc.o_2 implements lc.r_2 {
 		@Override
 		public Object u(Object o, Object o1, Object o2, Object o3) {
 			invoke((p.b_2) o, (l4.g_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
-			return yb.y_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}

@@ -8,7 +8,7 @@ import com.zennoza.app.home.viewModel.SettingsViewModel;
  * Content for the Settings route. Both captured objects are passed on unchanged, so the screen
  * shares FocusApp's view model.
  */
-final class SettingsScreenContent extends mc.o_2 implements lc.r_2 {
+final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements lc.r_2 {
 		final /* synthetic */ AppState $appState;
 		final /* synthetic */ SettingsViewModel $settingsViewModel;
 
@@ -19,8 +19,8 @@ final class SettingsScreenContent extends mc.o_2 implements lc.r_2 {
 		}
 
 		public final void invoke(p.b_2 composable, l4.g_2 backStackEntry, l0.m_2 composer, int i) {
-			mc.n_2.f(composable, "$this$composable");
-			mc.n_2.f(backStackEntry, "it");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
 			if (l0.p_2.G()) {
 				l0.p_2.S(-90851402, i, -1, "com.zennoza.app.FocusApp.<anonymous>.<anonymous> (FocusApp.kt:22)");
 			}
@@ -34,6 +34,6 @@ final class SettingsScreenContent extends mc.o_2 implements lc.r_2 {
 		@Override
 		public Object u(Object o, Object o1, Object o2, Object o3) {
 			invoke((p.b_2) o, (l4.g_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
-			return yb.y_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}

@@ -7,7 +7,7 @@ import com.zennoza.app.state.AppState;
  * Content for the FullTimer route. The class is named "Third", but it renders the full timer
  * screen.
  */
-final class ThirdScreenContent extends mc.o_2 implements lc.r_2 {
+final class ThirdScreenContent extends kotlin.jvm.internal.Lambda implements lc.r_2 {
 		final /* synthetic */ AppState $appState;
 
 		ThirdScreenContent(AppState appState) {
@@ -16,8 +16,8 @@ final class ThirdScreenContent extends mc.o_2 implements lc.r_2 {
 		}
 
 		public final void invoke(p.b_2 composable, l4.g_2 backStackEntry, l0.m_2 composer, int i) {
-			mc.n_2.f(composable, "$this$composable");
-			mc.n_2.f(backStackEntry, "it");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
 			if (l0.p_2.G()) {
 				l0.p_2.S(-2025057801, i, -1, "com.zennoza.app.FocusApp.<anonymous>.<anonymous> (FocusApp.kt:23)");
 			}
@@ -32,6 +32,6 @@ final class ThirdScreenContent extends mc.o_2 implements lc.r_2 {
 		@Override
 		public Object u(Object o, Object o1, Object o2, Object o3) {
 			invoke((p.b_2) o, (l4.g_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
-			return yb.y_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}

@@ -1,7 +1,7 @@
 package app.ref;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import text.Radix;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class MutableInt {
     @Override
     public String toString() {
         int i2 = this.element;
-        String string = Integer.toString(hashCode(), Radix.checkRadix(16));
+        String string = Integer.toString(hashCode(), CharsKt.checkRadix(16));
         Intrinsics.checkNotNullExpressionValue(string, "toString(this, checkRadix(radix))");
         // Output is the element plus the identity hash in hex, e.g. "IntRef(element =
         // 5)@1b6d3586".

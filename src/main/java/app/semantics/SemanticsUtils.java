@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SemanticsUtils {
     /**
@@ -32,7 +32,7 @@ public abstract class SemanticsUtils {
         if (list.size() != 0 && list.size() != 1) {
             deltas = new ArrayList<>();
             Object previous = list.get(0);
-            int lastIndex = Collections.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int i2 = 0;
             // Each delta is the absolute per-axis gap between consecutive centers, so n nodes give
             // n-1 deltas.
@@ -47,17 +47,17 @@ public abstract class SemanticsUtils {
                 previous = current;
             }
         } else {
-            deltas = Collections.emptyList();
+            deltas = CollectionsKt.emptyList();
         }
         Object sum;
         if (((Collection) deltas).size() == 1) {
-            sum = Collections.first(deltas);
+            sum = CollectionsKt.first(deltas);
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            sum = Collections.first(deltas);
-            int lastIndex = Collections.lastIndex(deltas);
+            sum = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             for (int i2 = 1; i2 <= lastIndex; i2++) {
                 long delta = ((Offset) deltas.get(i2)).unbox();
                 sum = Offset.box(Offset.plus(((Offset) sum).unbox(), delta));

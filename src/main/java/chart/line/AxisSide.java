@@ -50,7 +50,7 @@ public abstract class AxisSide {
     /**
      * The marker argument is ignored; the nested classes pass null.
      */
-    public AxisSide(mc.g_2 marker) {
+    public AxisSide(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

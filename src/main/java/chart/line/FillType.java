@@ -1,8 +1,8 @@
 package chart.line;
 
 import d1.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.n_2;
 
 /**
  * drawFillArea paints only BrushFill; other implementations leave the area unfilled.
@@ -13,7 +13,7 @@ public interface FillType {
         private final j1_2 brush;
 
         public BrushFill(j1_2 brush) {
-            n_2.f(brush, "brush");
+            Intrinsics.checkNotNullParameter(brush, "brush");
             this.brush = brush;
         }
 

@@ -1,6 +1,7 @@
 package chart.line;
 
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable label and value of one point. LineGraph splits a list of these into parallel label and
@@ -11,8 +12,8 @@ public final class LineData {
     private final Number value;
 
     public LineData(String label, Number value) {
-        n_2.f(label, "x");
-        n_2.f(value, "y");
+        Intrinsics.checkNotNullParameter(label, "x");
+        Intrinsics.checkNotNullParameter(value, "y");
         this.label = label;
         this.value = value;
     }
@@ -34,10 +35,10 @@ public final class LineData {
             return false;
         }
         LineData lineData = (LineData) other;
-        if (!n_2.a(this.label, lineData.label)) {
+        if (!Intrinsics.areEqual(this.label, lineData.label)) {
             return false;
         }
-        return n_2.a(this.value, lineData.value);
+        return Intrinsics.areEqual(this.value, lineData.value);
     }
 
     @Override

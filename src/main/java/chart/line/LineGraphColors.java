@@ -3,9 +3,9 @@ package chart.line;
 import d1.j1_2;
 import d1.u1_2;
 
-import mc.n_2;
 
-import zb.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineGraphColors {
     private final long clickHighlightColor;
@@ -20,7 +20,7 @@ public final class LineGraphColors {
      * hashCode calls fillType.hashCode() directly, so fillType has to be non-null.
      */
     private LineGraphColors(long lineColor, long pointColor, long clickHighlightColor, long crossHairColor, long xAxisTextColor, long yAxisTextColor, FillType fillType) {
-        n_2.f(fillType, "fillType");
+        Intrinsics.checkNotNullParameter(fillType, "fillType");
         this.lineColor = lineColor;
         this.pointColor = pointColor;
         this.clickHighlightColor = clickHighlightColor;
@@ -87,7 +87,7 @@ public final class LineGraphColors {
         }
         // BrushFill keeps Object's identity equality. Two instances that each got the default fill
         // therefore compare unequal, even when all colors match.
-        return n_2.a(this.fillType, lineGraphColors.fillType);
+        return Intrinsics.areEqual(this.fillType, lineGraphColors.fillType);
     }
 
     @Override
@@ -114,14 +114,14 @@ public final class LineGraphColors {
      * colors u1_2.b.c(). Bit 64 gives fillType a BrushFill built from the primary and highlight
      * colors. For example, mask 65 replaces only lineColor and fillType. The marker is ignored.
      */
-    public LineGraphColors(long lineColor, long pointColor, long clickHighlightColor, long crossHairColor, long xAxisTextColor, long yAxisTextColor, FillType fillType, int mask, mc.g_2 marker) {
-        this((mask & 1) != 0 ? LineGraphDefaults.getPrimaryColor() : lineColor, (mask & 2) != 0 ? LineGraphDefaults.getPrimaryColor() : pointColor, (mask & 4) != 0 ? LineGraphDefaults.getShadowColor() : clickHighlightColor, (mask & 8) != 0 ? u1_2.b.d() : crossHairColor, (mask & 16) != 0 ? u1_2.b.c() : xAxisTextColor, (mask & 32) != 0 ? u1_2.b.c() : yAxisTextColor, (mask & 64) != 0 ? new FillType.BrushFill(j1_2.a_2.f(j1_2.b, q_2.m(new u1_2[]{u1_2.i(LineGraphDefaults.getPrimaryColor()), u1_2.i(LineGraphDefaults.getHighlightColor())}), 0.0f, 0.0f, 0, 14, null)) : fillType, null);
+    public LineGraphColors(long lineColor, long pointColor, long clickHighlightColor, long crossHairColor, long xAxisTextColor, long yAxisTextColor, FillType fillType, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? LineGraphDefaults.getPrimaryColor() : lineColor, (mask & 2) != 0 ? LineGraphDefaults.getPrimaryColor() : pointColor, (mask & 4) != 0 ? LineGraphDefaults.getShadowColor() : clickHighlightColor, (mask & 8) != 0 ? u1_2.b.d() : crossHairColor, (mask & 16) != 0 ? u1_2.b.c() : xAxisTextColor, (mask & 32) != 0 ? u1_2.b.c() : yAxisTextColor, (mask & 64) != 0 ? new FillType.BrushFill(j1_2.a_2.f(j1_2.b, CollectionsKt.listOf(new u1_2[]{u1_2.i(LineGraphDefaults.getPrimaryColor()), u1_2.i(LineGraphDefaults.getHighlightColor())}), 0.0f, 0.0f, 0, 14, null)) : fillType, null);
     }
 
     /**
      * Same as the private constructor; the marker is ignored.
      */
-    public LineGraphColors(long lineColor, long pointColor, long clickHighlightColor, long crossHairColor, long xAxisTextColor, long yAxisTextColor, FillType fillType, mc.g_2 marker) {
+    public LineGraphColors(long lineColor, long pointColor, long clickHighlightColor, long crossHairColor, long xAxisTextColor, long yAxisTextColor, FillType fillType, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(lineColor, pointColor, clickHighlightColor, crossHairColor, xAxisTextColor, yAxisTextColor, fillType);
     }
 }

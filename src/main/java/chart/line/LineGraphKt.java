@@ -19,12 +19,12 @@ import l0.t2_2;
 
 import lc.l_2;
 
-import mc.n_2;
-import mc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import yb.y_2;
 
 public abstract class LineGraphKt {
     private static final float GRAPH_HEIGHT = k2.i_2.n(250);
@@ -36,7 +36,7 @@ public abstract class LineGraphKt {
      * ~896.
      */
     public static final void LineGraph(x0.j_2 modifier, final List<LineData> data, LineGraphStyle style, m_2 composer, final int changed, final int mask) {
-        n_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         m_2 startedComposer = composer.x(1336406469);
         x0.j_2 modifier2 = (mask & 1) != 0 ? x0.j_2.a_5 : modifier;
         int dirty = (mask & 4) != 0 ? changed & -897 : changed;
@@ -47,14 +47,14 @@ public abstract class LineGraphKt {
         // Labels and values are built in data order, so index i of both lists describes the same
         // point.
         Iterable $this$map$iv = (Iterable) data;
-        ArrayList destination$iv$iv = new ArrayList(zb.q_2.t($this$map$iv, 10));
+        ArrayList destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         Iterator iterator = $this$map$iv.iterator();
         while (iterator.hasNext()) {
             destination$iv$iv.add(((LineData) iterator.next()).getLabel());
         }
         List labels = destination$iv$iv;
         Iterable $this$map$iv2 = (Iterable) data;
-        ArrayList destination$iv$iv2 = new ArrayList(zb.q_2.t($this$map$iv2, 10));
+        ArrayList destination$iv$iv2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault($this$map$iv2, 10));
         Iterator iterator2 = $this$map$iv2.iterator();
         while (iterator2.hasNext()) {
             destination$iv$iv2.add(((LineData) iterator2.next()).getValue());
@@ -70,7 +70,7 @@ public abstract class LineGraphKt {
         if (restartScope != null) {
             final x0.j_2 capturedModifier = modifier2;
             final LineGraphStyle capturedStyle = style2;
-            final class LineGraphLambda extends o_2 implements lc.p_2 {
+            final class LineGraphLambda extends Lambda implements lc.p_2 {
                 LineGraphLambda() {
                     super(2);
                 }
@@ -82,7 +82,7 @@ public abstract class LineGraphKt {
                 @Override
                 public Object k(Object innerComposer, Object force) {
                     content((m_2) innerComposer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new LineGraphLambda());
@@ -115,13 +115,13 @@ public abstract class LineGraphKt {
         }
         final List offsets = (List) rememberedOffsets;
         startedComposer.I();
-        final class CanvasDrawer extends o_2 implements l_2 {
+        final class CanvasDrawer extends Lambda implements l_2 {
             CanvasDrawer() {
                 super(1);
             }
 
             public final void draw(f1.g_2 $this$Canvas) {
-                n_2.f($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 // A fresh renderer on each draw, because its metrics depend on the canvas size.
                 LineGraphRenderer renderer = new LineGraphRenderer($this$Canvas, style, values, labels);
                 offsets.clear();
@@ -150,7 +150,7 @@ public abstract class LineGraphKt {
             @Override
             public Object l(Object obj) {
                 draw((f1.g_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The caller's modifier is followed by GRAPH_HEIGHT and GRAPH_PADDING; a tap inside selects
@@ -161,7 +161,7 @@ public abstract class LineGraphKt {
         }
         t2_2 restartScope = startedComposer.Q();
         if (restartScope != null) {
-            final class ContentLambda extends o_2 implements lc.p_2 {
+            final class ContentLambda extends Lambda implements lc.p_2 {
                 ContentLambda() {
                     super(2);
                 }
@@ -174,7 +174,7 @@ public abstract class LineGraphKt {
                 @Override
                 public Object k(Object innerComposer, Object force) {
                     content((m_2) innerComposer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new ContentLambda());

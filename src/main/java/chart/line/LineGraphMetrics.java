@@ -1,8 +1,8 @@
 package chart.line;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.n_2;
 
 /**
  * Layout for one canvas size. The lists are stored as passed and equality covers every field, so
@@ -33,10 +33,10 @@ public final class LineGraphMetrics {
     private final float yItemSpacing;
 
     private LineGraphMetrics(float yAxisPadding, float gridHeight, float gridWidth, float verticalStep, float xItemSpacing, float yItemSpacing, int maxPointsSize, List<? extends Number> yAxisData, List<String> xAxisData, List<String> yAxisLabels, List<c1.f_2> offsetList) {
-        n_2.f(yAxisData, "yAxisData");
-        n_2.f(xAxisData, "xAxisData");
-        n_2.f(yAxisLabels, "yAxisLabels");
-        n_2.f(offsetList, "offsetList");
+        Intrinsics.checkNotNullParameter(yAxisData, "yAxisData");
+        Intrinsics.checkNotNullParameter(xAxisData, "xAxisData");
+        Intrinsics.checkNotNullParameter(yAxisLabels, "yAxisLabels");
+        Intrinsics.checkNotNullParameter(offsetList, "offsetList");
         this.yAxisPadding = yAxisPadding;
         this.gridHeight = gridHeight;
         this.gridWidth = gridWidth;
@@ -119,16 +119,16 @@ public final class LineGraphMetrics {
         if (this.maxPointsSize != lineGraphMetrics.maxPointsSize) {
             return false;
         }
-        if (!n_2.a(this.yAxisData, lineGraphMetrics.yAxisData)) {
+        if (!Intrinsics.areEqual(this.yAxisData, lineGraphMetrics.yAxisData)) {
             return false;
         }
-        if (!n_2.a(this.xAxisData, lineGraphMetrics.xAxisData)) {
+        if (!Intrinsics.areEqual(this.xAxisData, lineGraphMetrics.xAxisData)) {
             return false;
         }
-        if (!n_2.a(this.yAxisLabels, lineGraphMetrics.yAxisLabels)) {
+        if (!Intrinsics.areEqual(this.yAxisLabels, lineGraphMetrics.yAxisLabels)) {
             return false;
         }
-        return n_2.a(this.offsetList, lineGraphMetrics.offsetList);
+        return Intrinsics.areEqual(this.offsetList, lineGraphMetrics.offsetList);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class LineGraphMetrics {
     /**
      * The marker is ignored.
      */
-    public LineGraphMetrics(float yAxisPadding, float gridHeight, float gridWidth, float verticalStep, float xItemSpacing, float yItemSpacing, int maxPointsSize, List yAxisData, List xAxisData, List yAxisLabels, List offsetList, mc.g_2 marker) {
+    public LineGraphMetrics(float yAxisPadding, float gridHeight, float gridWidth, float verticalStep, float xItemSpacing, float yItemSpacing, int maxPointsSize, List yAxisData, List xAxisData, List yAxisLabels, List offsetList, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(yAxisPadding, gridHeight, gridWidth, verticalStep, xItemSpacing, yItemSpacing, maxPointsSize, yAxisData, xAxisData, yAxisLabels, offsetList);
     }
 }

@@ -17,8 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import k2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.n_2;
 
 /**
  * All layout is computed once in the constructor from the scope's size, so a renderer fits one
@@ -32,10 +32,10 @@ public final class LineGraphRenderer {
     private final List<? extends Number> yAxisData;
 
     public LineGraphRenderer(f1.g_2 scope, LineGraphStyle style, List<? extends Number> yAxisData, List<String> xAxisData) {
-        n_2.f(scope, "scope");
-        n_2.f(style, "style");
-        n_2.f(yAxisData, "yAxisData");
-        n_2.f(xAxisData, "xAxisData");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(yAxisData, "yAxisData");
+        Intrinsics.checkNotNullParameter(xAxisData, "xAxisData");
         this.canvasScope = scope;
         this.style = style;
         this.yAxisData = yAxisData;
@@ -53,7 +53,7 @@ public final class LineGraphRenderer {
         float gridHeight = l_2.g(scope.d()) - scope.U(xAxisPadding);
         // With the y axis on the right, the padding comes off the width here. On the left it is
         // added to every x below instead.
-        float gridWidth = (n_2.a(this.style.c(), AxisSide.Right.INSTANCE) ? l_2.i(scope.d()) - scope.U(yAxisPadding) : l_2.i(scope.d()));
+        float gridWidth = (Intrinsics.areEqual(this.style.c(), AxisSide.Right.INSTANCE) ? l_2.i(scope.d()) - scope.U(yAxisPadding) : l_2.i(scope.d()));
         int size = this.yAxisData.size();
         // Needs at least two values; a largest value under 1 counts as 1, so values of 0 lie on
         // the bottom line. intValue truncates, so a maximum of 9.8 gives 9. Example:
@@ -65,14 +65,14 @@ public final class LineGraphRenderer {
         if (size >= 0) {
             int step = 0;
             while (true) {
-                yAxisLabels.add(String.valueOf(oc.a_2.d(step * verticalStep)));
+                yAxisLabels.add(String.valueOf(kotlin.math.MathKt.roundToInt(step * verticalStep)));
                 if (step == size) {
                     break;
                 }
                 step++;
             }
         }
-        if (n_2.a(this.style.c(), AxisSide.Right.INSTANCE)) {
+        if (Intrinsics.areEqual(this.style.c(), AxisSide.Right.INSTANCE)) {
             // With size - 1 gaps, the first point sits at the grid's left edge and the last at
             // gridWidth, in both branches.
             xItemSpacing = gridWidth / (size - 1);
@@ -85,7 +85,7 @@ public final class LineGraphRenderer {
         for (; index < size; index++) {
             // A value v lands v / verticalStep label rows above the bottom. Example: 10 / 3.33 ×
             // 100 = 300, so with gridHeight 300 the largest point sits at y 0.
-            offsetList.add(c1.f_2.d(c1.g_2.a(n_2.a(this.style.c(), AxisSide.Right.INSTANCE) ? index * xItemSpacing : (index * xItemSpacing) + scope.U(yAxisPadding), gridHeight - ((this.yAxisData.get(index).floatValue() / verticalStep) * yItemSpacing))));
+            offsetList.add(c1.f_2.d(c1.g_2.a(Intrinsics.areEqual(this.style.c(), AxisSide.Right.INSTANCE) ? index * xItemSpacing : (index * xItemSpacing) + scope.U(yAxisPadding), gridHeight - ((this.yAxisData.get(index).floatValue() / verticalStep) * yItemSpacing))));
         }
         return new LineGraphMetrics(yAxisPadding, gridHeight, gridWidth, verticalStep, xItemSpacing, yItemSpacing, size, this.yAxisData, this.xAxisData, yAxisLabels, offsetList, null);
     }
@@ -100,12 +100,12 @@ public final class LineGraphRenderer {
             if (!it.hasNext()) {
                 number = (Number) next;
             } else {
-                // Elements are compared by their oc.a_2.d key. Only a strictly greater key
+                // Elements are compared by their roundToInt key. Only a strictly greater key
                 // replaces the current element, so ties keep the earlier one.
-                int maxRounded = oc.a_2.d(((Number) next).floatValue());
+                int maxRounded = kotlin.math.MathKt.roundToInt(((Number) next).floatValue());
                 do {
                     Object candidate = it.next();
-                    int candidateRounded = oc.a_2.d(((Number) candidate).floatValue());
+                    int candidateRounded = kotlin.math.MathKt.roundToInt(((Number) candidate).floatValue());
                     if (maxRounded < candidateRounded) {
                         next = candidate;
                         maxRounded = candidateRounded;
@@ -124,13 +124,13 @@ public final class LineGraphRenderer {
         k4_2 path = w0_2.a();
         // The path starts at the grid bottom under the first point and ends at the bottom under
         // the last, so the fill closes along the bottom edge.
-        path.c(n_2.a(this.style.c(), AxisSide.Right.INSTANCE) ? ((float) 0) : scope.U(this.metrics.getYAxisPadding()), this.metrics.getGridHeight());
+        path.c(Intrinsics.areEqual(this.style.c(), AxisSide.Right.INSTANCE) ? ((float) 0) : scope.U(this.metrics.getYAxisPadding()), this.metrics.getGridHeight());
         int maxPointsSize = this.metrics.getMaxPointsSize();
         for (int i = 0; i < maxPointsSize; i++) {
             path.p(c1.f_2.o(this.metrics.getOffsetList().get(i).x()), c1.f_2.p(this.metrics.getOffsetList().get(i).x()));
         }
         // Both branches equal the last point's x.
-        path.p(n_2.a(this.style.c(), AxisSide.Right.INSTANCE) ? this.metrics.getXItemSpacing() * ((float) (this.metrics.getMaxPointsSize() - 1)) : this.metrics.getGridWidth(), this.metrics.getGridHeight());
+        path.p(Intrinsics.areEqual(this.style.c(), AxisSide.Right.INSTANCE) ? this.metrics.getXItemSpacing() * ((float) (this.metrics.getMaxPointsSize() - 1)) : this.metrics.getGridWidth(), this.metrics.getGridHeight());
         if (fillType instanceof FillType.BrushFill) {
             f1.f_2.l(scope, path, ((FillType.BrushFill) fillType).getBrush(), 0.0f, null, null, 0, 60, null);
         }
@@ -145,7 +145,7 @@ public final class LineGraphRenderer {
         if (this.style.b().b()) {
             int maxPointsSize = this.metrics.getMaxPointsSize();
             for (int i = 0; i < maxPointsSize; i++) {
-                if (n_2.a(this.style.c(), AxisSide.Right.INSTANCE)) {
+                if (Intrinsics.areEqual(this.style.c(), AxisSide.Right.INSTANCE)) {
                     lineX = this.metrics.getXItemSpacing() * ((float) i);
                 } else {
                     lineX = (this.metrics.getXItemSpacing() * ((float) i)) + scope.U(this.metrics.getYAxisPadding());
@@ -154,7 +154,7 @@ public final class LineGraphRenderer {
             }
             int size = this.metrics.getYAxisLabels().size();
             for (int i2 = 0; i2 < size; i2++) {
-                if (n_2.a(this.style.c(), AxisSide.Right.INSTANCE)) {
+                if (Intrinsics.areEqual(this.style.c(), AxisSide.Right.INSTANCE)) {
                     startX = 0.0f;
                 } else {
                     startX = scope.U(this.metrics.getYAxisPadding());
@@ -179,7 +179,7 @@ public final class LineGraphRenderer {
         if (this.style.b().c()) {
             int maxPointsSize = this.metrics.getMaxPointsSize();
             for (int i = 0; i < maxPointsSize; i++) {
-                float x = n_2.a(this.style.c(), AxisSide.Right.INSTANCE) ? this.metrics.getXItemSpacing() * ((float) i) : (this.metrics.getXItemSpacing() * ((float) i)) + scope.U(this.metrics.getYAxisPadding());
+                float x = Intrinsics.areEqual(this.style.c(), AxisSide.Right.INSTANCE) ? this.metrics.getXItemSpacing() * ((float) i) : (this.metrics.getXItemSpacing() * ((float) i)) + scope.U(this.metrics.getYAxisPadding());
                 Canvas canvas = h0_2.d(scope.f0().a());
                 String str = this.metrics.getXAxisData().get(i);
                 // x labels sit on the canvas bottom edge, inside the strip that xAxisPadding keeps
@@ -189,14 +189,14 @@ public final class LineGraphRenderer {
                 paint.setColor(w1_2.j(this.style.a().getXAxisTextColor()));
                 paint.setTextAlign(Paint.Align.CENTER);
                 paint.setTextSize(scope.N0(y_2.f(12)));
-                kotlin.Unit unit = yb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 canvas.drawText(str, x, y, paint);
             }
         }
         if (this.style.b().d()) {
             // y labels are centered on x 0, or on the full canvas width, at the heights of the
             // horizontal grid lines.
-            float x2 = n_2.a(this.style.c(), AxisSide.Right.INSTANCE) ? l_2.i(scope.d()) : 0.0f;
+            float x2 = Intrinsics.areEqual(this.style.c(), AxisSide.Right.INSTANCE) ? l_2.i(scope.d()) : 0.0f;
             int size = this.metrics.getYAxisLabels().size();
             for (int i3 = 0; i3 < size; i3++) {
                 Canvas canvas2 = h0_2.d(scope.f0().a());
@@ -206,7 +206,7 @@ public final class LineGraphRenderer {
                 paint2.setColor(w1_2.j(this.style.a().getYAxisTextColor()));
                 paint2.setTextAlign(Paint.Align.CENTER);
                 paint2.setTextSize(scope.N0(y_2.f(12)));
-                kotlin.Unit unit2 = yb.y_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 canvas2.drawText(str2, x2, gridHeight, paint2);
             }
         }

@@ -17,7 +17,6 @@ import s4.x_2;
 
 import w4.k_2;
 
-import yb.y_2;
 
 import app.data.entity.Progress;
 
@@ -65,7 +64,7 @@ public final class ProgressDaoImpl implements ProgressDao {
         try {
           __insertionAdapterOfProgress.j(progress);
           __db.C();
-          return y_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.i();
         }

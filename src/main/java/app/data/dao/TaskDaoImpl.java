@@ -14,7 +14,6 @@ import s4.x_2;
 
 import w4.k_2;
 
-import yb.y_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -154,7 +153,7 @@ public final class TaskDaoImpl implements TaskDao {
         try {
           __insertionAdapterOfTask.j(task);
           __db.C();
-          return y_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.i();
         }
@@ -183,7 +182,7 @@ public final class TaskDaoImpl implements TaskDao {
           try {
             _stmt.w();
             __db.C();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.i();
           }
@@ -211,7 +210,7 @@ public final class TaskDaoImpl implements TaskDao {
           try {
             _stmt.w();
             __db.C();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.i();
           }
@@ -242,7 +241,7 @@ public final class TaskDaoImpl implements TaskDao {
           try {
             _stmt.w();
             __db.C();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.i();
           }
@@ -281,7 +280,7 @@ public final class TaskDaoImpl implements TaskDao {
           try {
             _stmt.w();
             __db.C();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.i();
           }

@@ -34,7 +34,7 @@ import lc.Function0;
 import lc.Function2;
 import lc.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q1.g0_2;
@@ -48,7 +48,7 @@ import u.o0_2;
 
 import x0.j_2;
 
-import yb.Unit;
+import kotlin.Unit;
 
 public abstract class AppToolbar
 {
@@ -62,10 +62,10 @@ public abstract class AppToolbar
             , Function0 onRightIconClicked
             , boolean isRightIconEnabled, boolean showRightIcon, Composer $composer, int $changed, int $default) {
 
-        Intrinsics.f(title, "title");
-        Intrinsics.f(titleIcon, "titleIcon");
-        Intrinsics.f(rightIcon, "rightIcon");
-        Intrinsics.f(onRightIconClicked, "onRightIconClicked");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(titleIcon, "titleIcon");
+        Intrinsics.checkNotNullParameter(rightIcon, "rightIcon");
+        Intrinsics.checkNotNullParameter(onRightIconClicked, "onRightIconClicked");
         Composer $composer2 = $composer.x(-813588426);
         int $dirty = $changed;
         // Slots in $dirty are title at bits 1–3 (mask 14), titleIcon at 4–6 (112), rightIcon at
@@ -148,7 +148,7 @@ public abstract class AppToolbar
             a4_2.b($composer22, rowMeasurePolicy, factory.c());
             a4_2.b($composer22, localMap, factory.e());
             final Function2 setCompositeKeyHash = factory.b();
-            if ($composer22.o() || !Intrinsics.a($composer22.h(), compoundKeyHash)) {
+            if ($composer22.o() || !Intrinsics.areEqual($composer22.h(), compoundKeyHash)) {
                 $composer22.B(compoundKeyHash);
                 $composer22.A(compoundKeyHash, setCompositeKeyHash);
             }
@@ -176,7 +176,7 @@ public abstract class AppToolbar
             a4_2.b($composer23, rowMeasurePolicy2, factory.c());
             a4_2.b($composer23, localMap3, factory.e());
             final Function2 setCompositeKeyHash2 = factory.b();
-            if ($composer23.o() || !Intrinsics.a($composer23.h(), compoundKeyHash2)) {
+            if ($composer23.o() || !Intrinsics.areEqual($composer23.h(), compoundKeyHash2)) {
                 $composer23.B(compoundKeyHash2);
                 $composer23.A(compoundKeyHash2, setCompositeKeyHash2);
             }
@@ -228,7 +228,7 @@ public abstract class AppToolbar
                         @Override
                         public Object d() {
                             invokeClick();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     it$iv = new RightIconClick();
@@ -268,7 +268,7 @@ public abstract class AppToolbar
                     @Override
                     public Object k(Object obj, Object obj2) {
                         renderRightIcon((Composer) obj, ((Number) obj2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // >> 6 moves isRightIconEnabled's slot from bits 13–15 down to bits 7–9, the third
@@ -316,7 +316,7 @@ public abstract class AppToolbar
             @Override
             public Object k(Object obj, Object obj2) {
                 recompose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         endRestartGroup.a(new CardToolbarRestart());
@@ -329,8 +329,8 @@ public abstract class AppToolbar
      * of buttons.
      */
     public static final void HomeToolbar(final HomeViewModel homeViewModel, final AppState appState, Composer $composer, final int $changed) {
-        Intrinsics.f(homeViewModel, "homeViewModel");
-        Intrinsics.f(appState, "appState");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         Composer $composer2 = $composer.x(-1426482573);
         if (ComposerKt.G()) {
             ComposerKt.S(-1426482573, $changed, -1, "com.zennoza.app.home.component.HomeToolbar (AppToolbar.kt:154)");
@@ -363,7 +363,7 @@ public abstract class AppToolbar
         a4_2.b($composer22, rowMeasurePolicy, factory.c());
         a4_2.b($composer22, localMap, factory.e());
         final Function2 setCompositeKeyHash = factory.b();
-        if ($composer22.o() || !Intrinsics.a($composer22.h(), compoundKeyHash)) {
+        if ($composer22.o() || !Intrinsics.areEqual($composer22.h(), compoundKeyHash)) {
             $composer22.B(compoundKeyHash);
             $composer22.A(compoundKeyHash, setCompositeKeyHash);
         }
@@ -392,7 +392,7 @@ public abstract class AppToolbar
         a4_2.b($composer23, columnMeasurePolicy, factory.c());
         a4_2.b($composer23, localMap3, factory.e());
         final Function2 setCompositeKeyHash2 = factory.b();
-        if ($composer23.o() || !Intrinsics.a($composer23.h(), compoundKeyHash2)) {
+        if ($composer23.o() || !Intrinsics.areEqual($composer23.h(), compoundKeyHash2)) {
             $composer23.B(compoundKeyHash2);
             $composer23.A(compoundKeyHash2, setCompositeKeyHash2);
         }
@@ -419,7 +419,7 @@ public abstract class AppToolbar
         a4_2.b($composer24, rowMeasurePolicy2, factory.c());
         a4_2.b($composer24, localMap5, factory.e());
         final Function2 setCompositeKeyHash3 = factory.b();
-        if ($composer24.o() || !Intrinsics.a($composer24.h(), compoundKeyHash3)) {
+        if ($composer24.o() || !Intrinsics.areEqual($composer24.h(), compoundKeyHash3)) {
             $composer24.B(compoundKeyHash3);
             $composer24.A(compoundKeyHash3, setCompositeKeyHash3);
         }
@@ -457,7 +457,7 @@ public abstract class AppToolbar
             a4_2.b($composer25, rowMeasurePolicy3, factory.c());
             a4_2.b($composer25, localMap7, factory.e());
             final Function2 setCompositeKeyHash4 = factory.b();
-            if ($composer25.o() || !Intrinsics.a($composer25.h(), compoundKeyHash4)) {
+            if ($composer25.o() || !Intrinsics.areEqual($composer25.h(), compoundKeyHash4)) {
                 $composer25.B(compoundKeyHash4);
                 $composer25.A(compoundKeyHash4, setCompositeKeyHash4);
             }
@@ -512,7 +512,7 @@ public abstract class AppToolbar
         a4_2.b($composer26, rowMeasurePolicy4, factory.c());
         a4_2.b($composer26, localMap9, factory.e());
         final Function2 setCompositeKeyHash5 = factory.b();
-        if ($composer26.o() || !Intrinsics.a($composer26.h(), compoundKeyHash5)) {
+        if ($composer26.o() || !Intrinsics.areEqual($composer26.h(), compoundKeyHash5)) {
             $composer26.B(compoundKeyHash5);
             $composer26.A(compoundKeyHash5, setCompositeKeyHash5);
         }
@@ -541,7 +541,7 @@ public abstract class AppToolbar
                 @Override
                 public Object d() {
                     refreshHome();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The default mask 28 sets bits 2–4, which include the position of the literal false.
@@ -566,7 +566,7 @@ public abstract class AppToolbar
             @Override
             public Object d() {
                 openSystemSettings();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         SystemSettingsClick systemSettingsAction = new SystemSettingsClick();
@@ -588,7 +588,7 @@ public abstract class AppToolbar
             @Override
             public Object d() {
                 openSettings();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         r0_2.a(new SettingsClick(), modifier5, false, null, null, singletons.getSettingsIcon(), $composer2, 196608, 28);
@@ -619,7 +619,7 @@ public abstract class AppToolbar
             @Override
             public Object k(Object obj, Object obj2) {
                 recompose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         endRestartGroup.a(new HomeToolbarRestart());
@@ -631,7 +631,7 @@ public abstract class AppToolbar
      * the body and holds that call's appState.
      */
     public static final void SettingToolbar(final AppState appState, Composer $composer, final int $changed) {
-        Intrinsics.f(appState, "appState");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         Composer $composer2 = $composer.x(-1038475199);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -669,7 +669,7 @@ public abstract class AppToolbar
             a4_2.b($composer22, rowMeasurePolicy, factory.c());
             a4_2.b($composer22, localMap, factory.e());
             final Function2 setCompositeKeyHash = factory.b();
-            if ($composer22.o() || !Intrinsics.a($composer22.h(), compoundKeyHash)) {
+            if ($composer22.o() || !Intrinsics.areEqual($composer22.h(), compoundKeyHash)) {
                 $composer22.B(compoundKeyHash);
                 $composer22.A(compoundKeyHash, setCompositeKeyHash);
             }
@@ -689,7 +689,7 @@ public abstract class AppToolbar
                 @Override
                 public Object d() {
                     navigateBack();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 196656 = 196608 + 48 marks the modifier slot (3<<4) in addition to the content
@@ -724,7 +724,7 @@ public abstract class AppToolbar
             @Override
             public Object k(Object obj, Object obj2) {
                 recompose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         endRestartGroup.a(new SettingToolbarRestart());
@@ -737,7 +737,7 @@ public abstract class AppToolbar
      * 4–6.
      */
     public static final void TaskListCardToolbar(final Function0 onAddTaskClicked, final boolean isRightIconEnabled, Composer $composer, final int $changed) {
-        Intrinsics.f(onAddTaskClicked, "onAddTaskClicked");
+        Intrinsics.checkNotNullParameter(onAddTaskClicked, "onAddTaskClicked");
         Composer $composer2 = $composer.x(-1982742028);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -782,7 +782,7 @@ public abstract class AppToolbar
             a4_2.b($composer22, rowMeasurePolicy, factory.c());
             a4_2.b($composer22, localMap, factory.e());
             final Function2 setCompositeKeyHash = factory.b();
-            if ($composer22.o() || !Intrinsics.a($composer22.h(), compoundKeyHash)) {
+            if ($composer22.o() || !Intrinsics.areEqual($composer22.h(), compoundKeyHash)) {
                 $composer22.B(compoundKeyHash);
                 $composer22.A(compoundKeyHash, setCompositeKeyHash);
             }
@@ -810,7 +810,7 @@ public abstract class AppToolbar
             a4_2.b($composer23, rowMeasurePolicy2, factory.c());
             a4_2.b($composer23, localMap3, factory.e());
             Function2 setCompositeKeyHash2 = factory.b();
-            if ($composer23.o() || !Intrinsics.a($composer23.h(), compoundKeyHash2)) {
+            if ($composer23.o() || !Intrinsics.areEqual($composer23.h(), compoundKeyHash2)) {
                 $composer23.B(compoundKeyHash2);
                 $composer23.A(compoundKeyHash2, setCompositeKeyHash2);
             }
@@ -851,7 +851,7 @@ public abstract class AppToolbar
                     @Override
                     public Object d() {
                         invokeClick();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it$iv = new AddTaskClick();
@@ -891,7 +891,7 @@ public abstract class AppToolbar
                 @Override
                 public Object k(Object obj, Object obj2) {
                     renderRightIcon((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // ($dirty << 3) & 896 moves isRightIconEnabled from bits 4–6 to bits 7–9, the third
@@ -923,7 +923,7 @@ public abstract class AppToolbar
             @Override
             public Object k(Object obj, Object obj2) {
                 recompose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         endRestartGroup.a(new TaskListCardToolbarRestart());

@@ -23,7 +23,7 @@ import lc.Function0;
 import lc.Function2;
 import lc.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q1.LayoutKt;
@@ -43,7 +43,7 @@ import v1.StringResources_androidKt;
 import x0.Alignment;
 import androidx.compose.ui.Modifier;
 
-import yb.Unit;
+import kotlin.Unit;
 
 public abstract class ClickableTextWithAddTaskKt {
 

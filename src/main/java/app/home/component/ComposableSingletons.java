@@ -31,7 +31,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared composable lambda per toolbar slot. Each is built once when the class loads, so

@@ -22,8 +22,7 @@ import l0.x_2;
 import lc.l_2;
 import lc.q_2;
 
-import mc.n_2;
-import mc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import q1.g0_2;
 import q1.w_2;
@@ -36,15 +35,16 @@ import u.o0_2;
 import ui.theme.FocusTheme;
 
 import x0.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import yb.y_2;
 
 public abstract class SwitchRowKt {
     public static final void SwitchRow(j_2 modifier, final h1.d_2 icon, final String label, final boolean checked, final l_2 onCheckedChange, m_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        n_2.f(icon, "icon");
-        n_2.f(label, "label");
-        n_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         m_2 restartComposer = composer.x(-1373277663);
         int modifierDefault = defaults & 1;
         j_2 rowModifier;
@@ -119,7 +119,7 @@ public abstract class SwitchRowKt {
             lc.p_2 setKeyHash = node.b();
             // The key hash is written only when it differs from the stored value, or when o()
             // reports true.
-            if (updater.o() || !n_2.a(updater.h(), compositeKeyHash)) {
+            if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.B(compositeKeyHash);
                 updater.A(compositeKeyHash, setKeyHash);
             }
@@ -161,7 +161,7 @@ public abstract class SwitchRowKt {
             // restart passes defaults again, so the default is applied on the next run.
             final j_2 finalModifier = rowModifier;
             // Restarts this composable with the same arguments on recomposition
-            final class SwitchRowRestart extends o_2 implements lc.p_2 {
+            final class SwitchRowRestart extends Lambda implements lc.p_2 {
                 SwitchRowRestart() {
                     super(2);
                 }
@@ -175,7 +175,7 @@ public abstract class SwitchRowKt {
                 @Override
                 public Object k(Object composerArg, Object forceArg) {
                     invoke((m_2) composerArg, ((Number) forceArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SwitchRowRestart());
@@ -184,11 +184,11 @@ public abstract class SwitchRowKt {
 
     public static final void SwitchTwoLabelsRow(j_2 modifier, final h1.d_2 icon, final String label, final String label2, final boolean checked, final lc.a_2 onRowClicked, final l_2 onCheckedChange, m_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        n_2.f(icon, "icon");
-        n_2.f(label, "label");
-        n_2.f(label2, "label2");
-        n_2.f(onRowClicked, "onRowClicked");
-        n_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label2, "label2");
+        Intrinsics.checkNotNullParameter(onRowClicked, "onRowClicked");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         m_2 restartComposer = composer.x(-95247351);
         int modifierDefault = defaults & 1;
         j_2 rowModifier;
@@ -246,7 +246,7 @@ public abstract class SwitchRowKt {
             boolean clickChanged = (dirty & 458752) == 131072;
             Object cached = restartComposer.h();
             if (clickChanged || cached == m_2.a.a()) {
-                final class RowClick extends o_2 implements lc.a_2 {
+                final class RowClick extends Lambda implements lc.a_2 {
                     RowClick() {
                         super(0);
                     }
@@ -258,7 +258,7 @@ public abstract class SwitchRowKt {
                     @Override
                     public Object d() {
                         invoke();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new RowClick();
@@ -294,7 +294,7 @@ public abstract class SwitchRowKt {
             a4_2.b(updater, measurePolicy, node.c());
             a4_2.b(updater, localMap, node.e());
             lc.p_2 setKeyHash = node.b();
-            if (updater.o() || !n_2.a(updater.h(), compositeKeyHash)) {
+            if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.B(compositeKeyHash);
                 updater.A(compositeKeyHash, setKeyHash);
             }
@@ -329,7 +329,7 @@ public abstract class SwitchRowKt {
             a4_2.b(labelsUpdater, labelsMeasurePolicy, node.c());
             a4_2.b(labelsUpdater, labelsLocalMap, node.e());
             lc.p_2 labelsSetKeyHash = node.b();
-            if (labelsUpdater.o() || !n_2.a(labelsUpdater.h(), labelsKeyHash)) {
+            if (labelsUpdater.o() || !Intrinsics.areEqual(labelsUpdater.h(), labelsKeyHash)) {
                 labelsUpdater.B(labelsKeyHash);
                 labelsUpdater.A(labelsKeyHash, labelsSetKeyHash);
             }
@@ -367,7 +367,7 @@ public abstract class SwitchRowKt {
         if (scope != null) {
             final j_2 finalModifier = rowModifier;
             // Restarts this composable with the same arguments on recomposition
-            final class SwitchTwoLabelsRowRestart extends o_2 implements lc.p_2 {
+            final class SwitchTwoLabelsRowRestart extends Lambda implements lc.p_2 {
                 SwitchTwoLabelsRowRestart() {
                     super(2);
                 }
@@ -379,7 +379,7 @@ public abstract class SwitchRowKt {
                 @Override
                 public Object k(Object composerArg, Object forceArg) {
                     invoke((m_2) composerArg, ((Number) forceArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SwitchTwoLabelsRowRestart());

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q.j_2;
@@ -37,7 +37,7 @@ import u.m0_2;
 
 import ui.theme.FocusTheme;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Composable two-slot theme toggle: a sliding thumb sits over a bordered row of two icons, and a

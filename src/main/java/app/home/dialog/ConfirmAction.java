@@ -1,7 +1,7 @@
 package app.home.dialog;
 
 /* compiled from: SystemPermissionDialog.kt */
-final class ConfirmAction extends mc.o_2 implements lc.a_2 {
+final class ConfirmAction extends kotlin.jvm.internal.Lambda implements lc.a_2 {
 
     /**
      * Forwards clicks to action; ConfirmButton reuses one instance while onConfirm is unchanged.
@@ -20,6 +20,6 @@ final class ConfirmAction extends mc.o_2 implements lc.a_2 {
     @Override // lc.a_2
     public Object d() {
         invoke();
-        return yb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

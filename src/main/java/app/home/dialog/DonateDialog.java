@@ -32,9 +32,9 @@ public abstract class DonateDialog {
       lc.a_2 onConfirm,
       l0.m_2 composer,
       int i) {
-    mc.n_2.f(donatePrice, "donatePrice");
-    mc.n_2.f(onDismiss, "onDismiss");
-    mc.n_2.f(onConfirm, "onConfirm");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(donatePrice, "donatePrice");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
     l0.m_2 composer1 = composer.x(-272380566);
     int changed = i;
     // Each argument owns a three-bit field of i: showDonate 14, donatePrice 112, onDismiss 896,
@@ -73,7 +73,7 @@ public abstract class DonateDialog {
         if (changedDismiss || dismissWrapper == l0.m_2.a.a()) {
           // Forwards to onDismiss. The instance is stored and reused until onDismiss is reported
           // changed.
-          class DonateDialogDismissWrapper extends mc.o_2 implements lc.a_2 {
+          class DonateDialogDismissWrapper extends kotlin.jvm.internal.Lambda implements lc.a_2 {
             DonateDialogDismissWrapper() {
               super(0);
             }
@@ -83,7 +83,7 @@ public abstract class DonateDialog {
             @Override
             public Object d() {
               b();
-              return yb.y_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           }
           dismissWrapper = new DonateDialogDismissWrapper();
@@ -91,7 +91,7 @@ public abstract class DonateDialog {
         }
         lc.a_2 dismissLambda = (lc.a_2) dismissWrapper;
         composer1.I();
-        class DonateDialogContent extends mc.o_2 implements lc.p_2 {
+        class DonateDialogContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
           DonateDialogContent() {
             super(2);
           }
@@ -134,7 +134,7 @@ public abstract class DonateDialog {
               lc.p_2 setBlock = nodeCompanion.b();
               // Density is written only when composer3.o() is true or the stored value differs, so
               // an unchanged density is not reapplied.
-              if (composer3.o() || !mc.n_2.a(composer3.h(), density)) {
+              if (composer3.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.h(), density)) {
                 composer3.B(density);
                 composer3.A(density, setBlock);
               }
@@ -164,7 +164,7 @@ public abstract class DonateDialog {
               a4_2.b(composer4, row, nodeCompanion.c());
               a4_2.b(composer4, locals1, nodeCompanion.e());
               lc.p_2 setBlock1 = nodeCompanion.b();
-              if (composer4.o() || !mc.n_2.a(composer4.h(), density1)) {
+              if (composer4.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.h(), density1)) {
                 composer4.B(density1);
                 composer4.A(density1, setBlock1);
               }
@@ -209,7 +209,7 @@ public abstract class DonateDialog {
               a4_2.b(composer5, column1, nodeCompanion.c());
               a4_2.b(composer5, locals2, nodeCompanion.e());
               lc.p_2 setBlock2 = nodeCompanion.b();
-              if (composer5.o() || !mc.n_2.a(composer5.h(), density2)) {
+              if (composer5.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.h(), density2)) {
                 composer5.B(density2);
                 composer5.A(density2, setBlock2);
               }
@@ -325,7 +325,7 @@ public abstract class DonateDialog {
               a4_2.b(composer6, box, nodeCompanion.c());
               a4_2.b(composer6, locals3, nodeCompanion.e());
               lc.p_2 setBlock3 = nodeCompanion.b();
-              if (composer6.o() || !mc.n_2.a(composer6.h(), density3)) {
+              if (composer6.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.h(), density3)) {
                 composer6.B(density3);
                 composer6.A(density3, setBlock3);
               }
@@ -363,7 +363,7 @@ public abstract class DonateDialog {
           @Override
           public Object k(Object a, Object b2) {
             b((l0.m_2) a, ((Number) b2).intValue());
-            return yb.y_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         // dismissLambda, the stored wrapper, is passed rather than onDismiss, so the same instance
@@ -377,7 +377,7 @@ public abstract class DonateDialog {
     // Q() may return null. The restart block is registered only when it does not.
     t2_2 scope = composer1.Q();
     if (scope != null) {
-      class DonateDialogRecompose extends mc.o_2 implements lc.p_2 {
+      class DonateDialogRecompose extends kotlin.jvm.internal.Lambda implements lc.p_2 {
         DonateDialogRecompose() {
           super(2);
         }
@@ -388,7 +388,7 @@ public abstract class DonateDialog {
         @Override
         public Object k(Object a, Object b2) {
           b((l0.m_2) a, ((Number) b2).intValue());
-          return yb.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.a(new DonateDialogRecompose());

@@ -3,7 +3,7 @@ package app.home.dialog;
 /**
  * Calls the onConfirm captured at construction, never a later one.
  */
-final class DonateDialogConfirmAction extends mc.o_2 implements lc.a_2 {
+final class DonateDialogConfirmAction extends kotlin.jvm.internal.Lambda implements lc.a_2 {
     final lc.a_2 onAction;
     DonateDialogConfirmAction(lc.a_2 onConfirm) {
         super(0);
@@ -15,6 +15,6 @@ final class DonateDialogConfirmAction extends mc.o_2 implements lc.a_2 {
     @Override
     public Object d() {
         b();
-        return yb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

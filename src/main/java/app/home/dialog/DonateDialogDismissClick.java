@@ -3,7 +3,7 @@ package app.home.dialog;
 /**
  * Calls the onDismiss captured at construction; replaced when onDismiss changes.
  */
-final class DonateDialogDismissClick extends mc.o_2 implements lc.a_2 {
+final class DonateDialogDismissClick extends kotlin.jvm.internal.Lambda implements lc.a_2 {
     final lc.a_2 onAction;
     DonateDialogDismissClick(lc.a_2 onDismiss) {
         super(0);
@@ -15,6 +15,6 @@ final class DonateDialogDismissClick extends mc.o_2 implements lc.a_2 {
     @Override
     public Object d() {
         b();
-        return yb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home.dialog;
 /**
  * Calls the onCancel captured at construction; replaced when onCancel changes.
  */
-final class EditDailyProgressCancelAction extends mc.o_2 implements lc.a_2 {
+final class EditDailyProgressCancelAction extends kotlin.jvm.internal.Lambda implements lc.a_2 {
     final lc.a_2 onAction;
     EditDailyProgressCancelAction(lc.a_2 onCancel) {
         super(0);
@@ -15,6 +15,6 @@ final class EditDailyProgressCancelAction extends mc.o_2 implements lc.a_2 {
     @Override
     public Object d() {
         b();
-        return yb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

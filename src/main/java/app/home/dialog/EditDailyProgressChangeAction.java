@@ -5,7 +5,7 @@ import l0.m1_2;
 /**
  * Writes each value picked in the menu straight into the shared progress state.
  */
-final class EditDailyProgressChangeAction extends mc.o_2 implements lc.l_2 {
+final class EditDailyProgressChangeAction extends kotlin.jvm.internal.Lambda implements lc.l_2 {
     final m1_2 progress;
     EditDailyProgressChangeAction(m1_2 progressRef) {
         super(1);
@@ -17,6 +17,6 @@ final class EditDailyProgressChangeAction extends mc.o_2 implements lc.l_2 {
     @Override
     public Object l(Object a) {
         b(((Number) a).intValue());
-        return yb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public abstract class EditDailyProgressDialog {
           l0.m_2 composer,
           int i
   ) {
-    mc.n_2.f(dailyProgressOptions, "dailyProgressOptions");
-    mc.n_2.f(onCancel, "onCancel");
-    mc.n_2.f(onSave, "onSave");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dailyProgressOptions, "dailyProgressOptions");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
     // No skip test is made here: the body runs on every call, and i is used exactly as given.
     l0.m_2 composer1 = composer.x(-1336586513);
     if (l0.p_2.G()) {
@@ -58,7 +58,7 @@ public abstract class EditDailyProgressDialog {
       // give 2048 and 0, so no rebuild.
       Object cancelWrapper = composer1.h();
       if (changedCancel || cancelWrapper == empty.a()) {
-        class EditDailyProgressCancelWrapper extends mc.o_2 implements lc.a_2 {
+        class EditDailyProgressCancelWrapper extends kotlin.jvm.internal.Lambda implements lc.a_2 {
           EditDailyProgressCancelWrapper() {
             super(0);
           }
@@ -68,7 +68,7 @@ public abstract class EditDailyProgressDialog {
           @Override
           public Object d() {
             b();
-            return yb.y_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         cancelWrapper = new EditDailyProgressCancelWrapper();
@@ -78,7 +78,7 @@ public abstract class EditDailyProgressDialog {
       composer1.I();
       // Body: an ExposedSelectionMenu showing the current progress. Picking an option only updates
       // the local state, never onSave.
-      class EditDailyProgressBodyContent extends mc.o_2 implements lc.p_2 {
+      class EditDailyProgressBodyContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
         EditDailyProgressBodyContent() {
           super(2);
         }
@@ -113,7 +113,7 @@ public abstract class EditDailyProgressDialog {
             a4_2.b(composer3, column, nodeCompanion.c());
             a4_2.b(composer3, locals, nodeCompanion.e());
             lc.p_2 setBlock = nodeCompanion.b();
-            if (composer3.o() || !mc.n_2.a(composer3.h(), density)) {
+            if (composer3.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.h(), density)) {
               composer3.B(density);
               composer3.A(density, setBlock);
             }
@@ -146,11 +146,11 @@ public abstract class EditDailyProgressDialog {
         @Override
         public Object k(Object a, Object b2) {
           b((l0.m_2) a, ((Number) b2).intValue());
-          return yb.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       // Cancel button. Its handler is rebuilt only when onCancel is reported changed.
-      class EditDailyProgressCancelButtonContent extends mc.o_2 implements lc.p_2 {
+      class EditDailyProgressCancelButtonContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
         EditDailyProgressCancelButtonContent() {
           super(2);
         }
@@ -180,12 +180,12 @@ public abstract class EditDailyProgressDialog {
         @Override
         public Object k(Object a, Object b2) {
           b((l0.m_2) a, ((Number) b2).intValue());
-          return yb.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       // Save button. Its handler reads progress at click time, so it passes the latest selection
       // even though it is rebuilt only when onSave changes.
-      class EditDailyProgressSaveButtonContent extends mc.o_2 implements lc.p_2 {
+      class EditDailyProgressSaveButtonContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
         EditDailyProgressSaveButtonContent() {
           super(2);
         }
@@ -216,7 +216,7 @@ public abstract class EditDailyProgressDialog {
         @Override
         public Object k(Object a, Object b2) {
           b((l0.m_2) a, ((Number) b2).intValue());
-          return yb.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       // cancelLambda calls onCancel, so both this first argument and the Cancel button end in
@@ -231,7 +231,7 @@ public abstract class EditDailyProgressDialog {
     // when Q() is non-null.
     t2_2 scope = composer1.Q();
     if (scope != null) {
-      class EditDailyProgressRecompose extends mc.o_2 implements lc.p_2 {
+      class EditDailyProgressRecompose extends kotlin.jvm.internal.Lambda implements lc.p_2 {
         EditDailyProgressRecompose() {
           super(2);
         }
@@ -243,7 +243,7 @@ public abstract class EditDailyProgressDialog {
         @Override
         public Object k(Object a, Object b2) {
           b((l0.m_2) a, ((Number) b2).intValue());
-          return yb.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.a(new EditDailyProgressRecompose());

@@ -6,7 +6,7 @@ import l0.m1_2;
  * Reads progress at click time, so onSave gets the latest selection, not the value at
  * construction.
  */
-final class EditDailyProgressSaveAction extends mc.o_2 implements lc.a_2 {
+final class EditDailyProgressSaveAction extends kotlin.jvm.internal.Lambda implements lc.a_2 {
     final lc.l_2 onAction;
     final m1_2 progress;
     EditDailyProgressSaveAction(lc.l_2 onSave, m1_2 progressRef) {
@@ -20,6 +20,6 @@ final class EditDailyProgressSaveAction extends mc.o_2 implements lc.a_2 {
     @Override
     public Object d() {
         b();
-        return yb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

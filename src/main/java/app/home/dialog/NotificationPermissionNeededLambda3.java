@@ -15,7 +15,7 @@ import ui.theme.FocusTheme;
 
 import v1.StringResources_androidKt;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Title text for the notification-permission dialog. It takes no row scope, hence arity 2, and it

@@ -15,7 +15,7 @@ import ui.theme.FocusTheme;
 
 import v1.StringResources_androidKt;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Message text for the notification-permission dialog, using body typography. It takes no row

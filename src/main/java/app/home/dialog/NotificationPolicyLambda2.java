@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import lc.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import res.StringIds;
@@ -18,7 +18,7 @@ import ui.theme.FocusTheme;
 
 import v1.StringResources_androidKt;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss-button label for the notification-policy dialog. It shares its string id with the

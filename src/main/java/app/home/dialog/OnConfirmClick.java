@@ -1,13 +1,13 @@
 package app.home.dialog;
 
 import lc.a_2;
-import mc.o_2;
-import yb.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards a confirm click to the stored callback; rebuilt when the callback changes.
  */
-final class OnConfirmClick extends o_2 implements a_2 {
+final class OnConfirmClick extends Lambda implements a_2 {
     final a_2 onConfirm;
 
     OnConfirmClick(a_2 onConfirm) {
@@ -22,6 +22,6 @@ final class OnConfirmClick extends o_2 implements a_2 {
     @Override
     public Object d() {
         invoke();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.home.dialog;
 
 import lc.a_2;
-import mc.o_2;
-import yb.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards a dismiss click to the stored callback; rebuilt when the callback changes.
  */
-final class OnDismissClick extends o_2 implements a_2 {
+final class OnDismissClick extends Lambda implements a_2 {
     final a_2 onDismiss;
 
     OnDismissClick(a_2 onDismiss) {
@@ -22,6 +22,6 @@ final class OnDismissClick extends o_2 implements a_2 {
     @Override
     public Object d() {
         invoke();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

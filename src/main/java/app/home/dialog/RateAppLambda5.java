@@ -15,7 +15,7 @@ import ui.theme.FocusTheme;
 
 import v1.StringResources_androidKt;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Message text for the rate-app dialog. It is the only text here using secondary body typography.

@@ -37,11 +37,11 @@ public abstract class SystemPermissionDialogKt {
             l0.m_2 composer,
             int changed) {
         int dirty = changed;
-        mc.n_2.f(onConfirm, "onConfirm");
-        mc.n_2.f(onDismiss, "onDismiss");
-        mc.n_2.f(title, "title");
-        mc.n_2.f(message1, "message1");
-        mc.n_2.f(message2, "message2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message1, "message1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message2, "message2");
         l0.m_2 composerStartRestartGroup = composer.x(152175356);
         // Record for each parameter whether it changed since the last composition
         if ((changed & 0xe) == 0) {
@@ -105,7 +105,7 @@ public abstract class SystemPermissionDialogKt {
      * Forwards to onDismiss and is stored as the remembered value, so one instance serves as long
      * as onDismiss is unchanged.
      */
-    private static final class DismissRequest extends mc.o_2 implements lc.a_2 {
+    private static final class DismissRequest extends kotlin.jvm.internal.Lambda implements lc.a_2 {
 
         private final lc.a_2 onDismiss;
 
@@ -121,14 +121,14 @@ public abstract class SystemPermissionDialogKt {
         @Override // lc.a_2
         public Object d() {
             invoke();
-            return yb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Confirm button content, whose click handler is remembered per onConfirm.
      */
-    private static final class ConfirmButton extends mc.o_2 implements lc.p_2 {
+    private static final class ConfirmButton extends kotlin.jvm.internal.Lambda implements lc.p_2 {
 
         private final lc.a_2 onConfirm;
 
@@ -166,7 +166,7 @@ public abstract class SystemPermissionDialogKt {
         @Override // lc.p_2
         public Object k(Object composer, Object changed) {
             invoke((l0.m_2) composer, ((Number) changed).intValue());
-            return yb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class SystemPermissionDialogKt {
      * Same as ConfirmButton for onDismiss, with its own group key and DismissAction as the
      * remembered handler.
      */
-    private static final class DismissButton extends mc.o_2 implements lc.p_2 {
+    private static final class DismissButton extends kotlin.jvm.internal.Lambda implements lc.p_2 {
 
         private final lc.a_2 onDismiss;
 
@@ -209,14 +209,14 @@ public abstract class SystemPermissionDialogKt {
         @Override // lc.p_2
         public Object k(Object composer, Object changed) {
             invoke((l0.m_2) composer, ((Number) changed).intValue());
-            return yb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Title text drawn in the theme's title style.
      */
-    private static final class TitleContent extends mc.o_2 implements lc.p_2 {
+    private static final class TitleContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
 
         private final String title;
 
@@ -242,7 +242,7 @@ public abstract class SystemPermissionDialogKt {
         @Override // lc.p_2
         public Object k(Object composer, Object changed) {
             invoke((l0.m_2) composer, ((Number) changed).intValue());
-            return yb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class SystemPermissionDialogKt {
      * Column of message1, message2 and the permission image, drawn in that order from top to
      * bottom.
      */
-    private static final class MessageContent extends mc.o_2 implements lc.p_2 {
+    private static final class MessageContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
 
         private final String message1;
         private final String message2;
@@ -294,7 +294,7 @@ public abstract class SystemPermissionDialogKt {
             lc.p_2 setCompositeKeyHash = node.b();
             // The hash is written only for a new node or when the stored value differs, so an
             // unchanged hash skips the setter.
-            if (updater.o() || !mc.n_2.a(updater.h(), compositeKeyHash)) {
+            if (updater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.B(compositeKeyHash);
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
@@ -325,14 +325,14 @@ public abstract class SystemPermissionDialogKt {
         @Override // lc.p_2
         public Object k(Object composer, Object changed) {
             invoke((l0.m_2) composer, ((Number) changed).intValue());
-            return yb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Reruns PermissionDialog with the arguments from the first call.
      */
-    private static final class Restart extends mc.o_2 implements lc.p_2 {
+    private static final class Restart extends kotlin.jvm.internal.Lambda implements lc.p_2 {
 
         private final boolean visible;
         private final lc.a_2 onConfirm;
@@ -361,7 +361,7 @@ public abstract class SystemPermissionDialogKt {
         @Override // lc.p_2
         public Object k(Object composer, Object force) {
             invoke((l0.m_2) composer, ((Number) force).intValue());
-            return yb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

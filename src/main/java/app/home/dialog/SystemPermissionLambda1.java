@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import lc.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import res.StringIds;
@@ -18,7 +18,7 @@ import ui.theme.FocusTheme;
 
 import v1.StringResources_androidKt;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm-button label for the system-permission dialog. It reads the same string id as the

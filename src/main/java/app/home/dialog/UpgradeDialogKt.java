@@ -33,9 +33,9 @@ public abstract class UpgradeDialogKt {
      */
     public static final void UpgradeDialog(boolean showSheet, String premiumPrice, lc.a_2 onDismiss, lc.a_2 onConfirm, l0.m_2 composer, int changed) {
         int dirty = changed;
-        mc.n_2.f(premiumPrice, "premiumPrice");
-        mc.n_2.f(onDismiss, "onDismiss");
-        mc.n_2.f(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumPrice, "premiumPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         l0.m_2 restartComposer = composer.x(-1150614566);
         // A slot is only probed when the caller left it at zero. The larger value marks the
         // argument as changed and the smaller as the same, e.g. 4 versus 2 in the first slot, or
@@ -69,7 +69,7 @@ public abstract class UpgradeDialogKt {
                 // DismissRequest captures onDismiss directly. A kept wrapper would call an old
                 // callback, so it is rebuilt whenever onDismiss changes and reused otherwise.
                 if (dismissChanged || remembered == l0.m_2.a.a()) {
-                    final class DismissRequest extends mc.o_2 implements lc.a_2 {
+                    final class DismissRequest extends kotlin.jvm.internal.Lambda implements lc.a_2 {
                         DismissRequest() {
                             super(0);
                         }
@@ -81,7 +81,7 @@ public abstract class UpgradeDialogKt {
                         @Override
                         public Object d() {
                             invoke();
-                            return yb.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     remembered = new DismissRequest();
@@ -90,7 +90,7 @@ public abstract class UpgradeDialogKt {
                 lc.a_2 onDismissRequest = (lc.a_2) remembered;
                 restartComposer.I();
                 // Confirm button above a centered dismiss button
-                final class DialogButtons extends mc.o_2 implements lc.p_2 {
+                final class DialogButtons extends kotlin.jvm.internal.Lambda implements lc.p_2 {
                     DialogButtons() {
                         super(2);
                     }
@@ -141,7 +141,7 @@ public abstract class UpgradeDialogKt {
                             lc.p_2 columnSetHash = node.b();
                             // The key hash is written only on the o() path or when the stored
                             // value differs. This avoids writing it again on every pass.
-                            if (columnUpdater.o() || !mc.n_2.a(columnUpdater.h(), columnKeyHash)) {
+                            if (columnUpdater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.h(), columnKeyHash)) {
                                 columnUpdater.B(columnKeyHash);
                                 columnUpdater.A(columnKeyHash, columnSetHash);
                             }
@@ -191,7 +191,7 @@ public abstract class UpgradeDialogKt {
                             a4_2.b(boxUpdater, boxPolicy, node.c());
                             a4_2.b(boxUpdater, boxLocals, node.e());
                             lc.p_2 boxSetHash = node.b();
-                            if (boxUpdater.o() || !mc.n_2.a(boxUpdater.h(), boxKeyHash)) {
+                            if (boxUpdater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.h(), boxKeyHash)) {
                                 boxUpdater.B(boxKeyHash);
                                 boxUpdater.A(boxKeyHash, boxSetHash);
                             }
@@ -229,11 +229,11 @@ public abstract class UpgradeDialogKt {
                     @Override
                     public Object k(Object composerArg, Object flagsArg) {
                         invoke((l0.m_2) composerArg, ((Number) flagsArg).intValue());
-                        return yb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Scrollable body: title, subtitle, feature list and price row
-                final class DialogBody extends mc.o_2 implements lc.p_2 {
+                final class DialogBody extends kotlin.jvm.internal.Lambda implements lc.p_2 {
                     DialogBody() {
                         super(2);
                     }
@@ -279,7 +279,7 @@ public abstract class UpgradeDialogKt {
                             a4_2.b(columnUpdater, columnPolicy, node.c());
                             a4_2.b(columnUpdater, columnLocals, node.e());
                             lc.p_2 columnSetHash = node.b();
-                            if (columnUpdater.o() || !mc.n_2.a(columnUpdater.h(), columnKeyHash)) {
+                            if (columnUpdater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.h(), columnKeyHash)) {
                                 columnUpdater.B(columnKeyHash);
                                 columnUpdater.A(columnKeyHash, columnSetHash);
                             }
@@ -336,7 +336,7 @@ public abstract class UpgradeDialogKt {
                             a4_2.b(rowUpdater, rowPolicy, node.c());
                             a4_2.b(rowUpdater, rowLocals, node.e());
                             lc.p_2 rowSetHash = node.b();
-                            if (rowUpdater.o() || !mc.n_2.a(rowUpdater.h(), rowKeyHash)) {
+                            if (rowUpdater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.h(), rowKeyHash)) {
                                 rowUpdater.B(rowKeyHash);
                                 rowUpdater.A(rowKeyHash, rowSetHash);
                             }
@@ -377,7 +377,7 @@ public abstract class UpgradeDialogKt {
                     @Override
                     public Object k(Object composerArg, Object flagsArg) {
                         invoke((l0.m_2) composerArg, ((Number) flagsArg).intValue());
-                        return yb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // onDismissRequest is the wrapper kept stable above. DialogButtons and DialogBody
@@ -394,7 +394,7 @@ public abstract class UpgradeDialogKt {
         // re-run alone.
         t2_2 scope = restartComposer.Q();
         if (scope != null) {
-            final class UpgradeDialogRestart extends mc.o_2 implements lc.p_2 {
+            final class UpgradeDialogRestart extends kotlin.jvm.internal.Lambda implements lc.p_2 {
                 UpgradeDialogRestart() {
                     super(2);
                 }
@@ -408,7 +408,7 @@ public abstract class UpgradeDialogKt {
                 @Override
                 public Object k(Object composerArg, Object flagsArg) {
                     invoke((l0.m_2) composerArg, ((Number) flagsArg).intValue());
-                    return yb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new UpgradeDialogRestart());
@@ -421,7 +421,7 @@ public abstract class UpgradeDialogKt {
      */
     public static final void PremiumFeature(h1.d_2 icon, int textRes, l0.m_2 composer, int changed) {
         int flags = changed;
-        mc.n_2.f(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         l0.m_2 restartComposer = composer.x(749067859);
         if ((changed & 0xe) == 0) {
             flags = (restartComposer.N(icon) ? 4 : 2) | changed;
@@ -461,7 +461,7 @@ public abstract class UpgradeDialogKt {
             a4_2.b(updater, measurePolicy, node.c());
             a4_2.b(updater, localMap, node.e());
             lc.p_2 setHash = node.b();
-            if (updater.o() || !mc.n_2.a(updater.h(), compositeKeyHash)) {
+            if (updater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.B(compositeKeyHash);
                 updater.A(compositeKeyHash, setHash);
             }
@@ -495,7 +495,7 @@ public abstract class UpgradeDialogKt {
         }
         t2_2 scope = restartComposer.Q();
         if (scope != null) {
-            final class PremiumFeatureRestart extends mc.o_2 implements lc.p_2 {
+            final class PremiumFeatureRestart extends kotlin.jvm.internal.Lambda implements lc.p_2 {
                 PremiumFeatureRestart() {
                     super(2);
                 }
@@ -508,7 +508,7 @@ public abstract class UpgradeDialogKt {
                 @Override
                 public Object k(Object composerArg, Object flagsArg) {
                     invoke((l0.m_2) composerArg, ((Number) flagsArg).intValue());
-                    return yb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new PremiumFeatureRestart());

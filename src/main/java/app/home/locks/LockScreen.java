@@ -63,7 +63,7 @@ import lc.Function1;
 import lc.Function2;
 import lc.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import status.FocusSessionCardStatus;
@@ -98,7 +98,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import z.RoundedCornerShapeKt;
@@ -113,8 +113,8 @@ public abstract class LockScreen {
      * to MainActivity on START, and a loading box for any other status.
      */
     public static final void lockContent(HomeViewModel homeViewModel, String lockType, Composer $composer, int $changed) {
-        Intrinsics.f(homeViewModel, "homeViewModel");
-        Intrinsics.f(lockType, "lockType");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(lockType, "lockType");
         Composer composer = $composer.x(-283063428);
         if (ComposerKt.G()) {
             ComposerKt.S(-283063428, $changed, -1, "com.zennoza.app.home.screen.locks.LockContent (LockScreen.kt:58)");
@@ -150,7 +150,7 @@ public abstract class LockScreen {
         Function2 setKeyHash = node.b();
         // The composite key hash is written only for a new node or when the key changed, so
         // unchanged passes skip the setter.
-        if (updater.o() || !Intrinsics.a(updater.h(), keyHash)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.h(), keyHash)) {
             updater.B(keyHash);
             updater.A(keyHash, setKeyHash);
         }
@@ -200,7 +200,7 @@ public abstract class LockScreen {
                     Updater.b(loadingUpdater, loadingPolicy, node.c());
                     Updater.b(loadingUpdater, loadingLocalMap, node.e());
                     Function2 loadingSetKeyHash = node.b();
-                    if (loadingUpdater.o() || !Intrinsics.a(loadingUpdater.h(), loadingKeyHash)) {
+                    if (loadingUpdater.o() || !Intrinsics.areEqual(loadingUpdater.h(), loadingKeyHash)) {
                         loadingUpdater.B(loadingKeyHash);
                         loadingUpdater.A(loadingKeyHash, loadingSetKeyHash);
                     }
@@ -241,7 +241,7 @@ public abstract class LockScreen {
                 @Override
                 public Object k(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLockContent());
@@ -290,7 +290,7 @@ public abstract class LockScreen {
             Updater.b(updater, measurePolicy, node.c());
             Updater.b(updater, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (updater.o() || !Intrinsics.a(updater.h(), keyHash)) {
+            if (updater.o() || !Intrinsics.areEqual(updater.h(), keyHash)) {
                 updater.B(keyHash);
                 updater.A(keyHash, setKeyHash);
             }
@@ -317,7 +317,7 @@ public abstract class LockScreen {
                 @Override
                 public Object d() {
                     invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ButtonKt.a(new DismissClick(), buttonModifier, false, shape, colors, null, null, null, null,
@@ -346,7 +346,7 @@ public abstract class LockScreen {
                 @Override
                 public Object k(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLockDismissButton());
@@ -357,8 +357,8 @@ public abstract class LockScreen {
      * Full-width, centered header title that also counts taps on itself.
      */
     public static final void lockHeader(String lockType, HomeViewModel homeViewModel, Composer $composer, int $changed) {
-        Intrinsics.f(lockType, "lockType");
-        Intrinsics.f(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(lockType, "lockType");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         Composer composer = $composer.x(-462028184);
         if (ComposerKt.G()) {
             ComposerKt.S(-462028184, $changed, -1, "com.zennoza.app.home.screen.locks.LockHeader (LockScreen.kt:104)");
@@ -404,14 +404,14 @@ public abstract class LockScreen {
             @Override
             public Object d() {
                 invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Modifier headerModifier = SizeKt.h(ClickableKt.c(modifier, interactionSource, null, false, null, null, new HeaderClick(), 28, null),
                 0.0F, 1, null);
         int titleId;
         // Any lockType other than "lock_phone" uses the general lock title.
-        if (Intrinsics.a(lockType, "lock_phone")) {
+        if (Intrinsics.areEqual(lockType, "lock_phone")) {
             composer.f(148085747);
             titleId = StringIds.lockPhoneTitle;
         } else {
@@ -445,7 +445,7 @@ public abstract class LockScreen {
                 @Override
                 public Object k(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLockHeader());
@@ -465,7 +465,7 @@ public abstract class LockScreen {
      * lockContent.
      */
     public static final void lockScreen(String lockType, Composer $composer, int $changed) {
-        Intrinsics.f(lockType, "lockType");
+        Intrinsics.checkNotNullParameter(lockType, "lockType");
         Composer composer = $composer.x(175358032);
         int dirty;
         // When the caller has not said whether lockType changed (bits 0xe are zero), it is
@@ -523,7 +523,7 @@ public abstract class LockScreen {
                 @Override
                 public Object k(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLockScreen());
@@ -535,9 +535,9 @@ public abstract class LockScreen {
      * timer mode when it changes or the view leaves.
      */
     public static final void lockTimerView(TimerState timerState, FocusTimer timer, HomeViewModel homeViewModel, Composer $composer, int $changed) {
-        Intrinsics.f(timerState, "timerState");
-        Intrinsics.f(timer, "timer");
-        Intrinsics.f(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(timer, "timer");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         Composer composer = $composer.x(1549221841);
         if (ComposerKt.G()) {
             ComposerKt.S(1549221841, $changed, -1, "com.zennoza.app.home.screen.locks.LockTimerView (LockScreen.kt:157)");
@@ -566,7 +566,7 @@ public abstract class LockScreen {
         Updater.b(updater, measurePolicy, node.c());
         Updater.b(updater, localMap, node.e());
         Function2 setKeyHash = node.b();
-        if (updater.o() || !Intrinsics.a(updater.h(), keyHash)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.h(), keyHash)) {
             updater.B(keyHash);
             updater.A(keyHash, setKeyHash);
         }
@@ -579,7 +579,7 @@ public abstract class LockScreen {
             }
 
             public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
-                Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 HomeViewModel model = homeViewModel;
                 TimerState currentState = timerState;
                 return new TimerDisposeHandler(model, currentState);
@@ -622,7 +622,7 @@ public abstract class LockScreen {
                 @Override
                 public Object k(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLockTimerView());
@@ -633,8 +633,8 @@ public abstract class LockScreen {
      * Column with the header, the timer and, during a break, a dismiss button.
      */
     public static final void lockView(HomeViewModel homeViewModel, String lockType, Composer $composer, int $changed) {
-        Intrinsics.f(homeViewModel, "homeViewModel");
-        Intrinsics.f(lockType, "lockType");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(lockType, "lockType");
         Composer composer = $composer.x(664150398);
         if (ComposerKt.G()) {
             ComposerKt.S(664150398, $changed, -1, "com.zennoza.app.home.screen.locks.LockView (LockScreen.kt:83)");
@@ -675,7 +675,7 @@ public abstract class LockScreen {
         Updater.b(updater, measurePolicy, node.c());
         Updater.b(updater, localMap, node.e());
         Function2 setKeyHash = node.b();
-        if (updater.o() || !Intrinsics.a(updater.h(), keyHash)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.h(), keyHash)) {
             updater.B(keyHash);
             updater.A(keyHash, setKeyHash);
         }
@@ -717,7 +717,7 @@ public abstract class LockScreen {
                 @Override
                 public Object k(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLockView());
@@ -746,7 +746,7 @@ public abstract class LockScreen {
 
     // Starts MainActivity on a fresh task and finishes the activity behind the given context
     public static final void returnToMain(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(872448000);
         context.startActivity(intent);

@@ -1,13 +1,13 @@
 package app.home.timer;
 
-import mc.o_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import yb.y_2;
 
 /**
  * Kept in a composition slot, so the end button holds one click instance until endSession changes.
  */
-final class ControlButtonsCallback extends o_2 implements lc.a_2 {
+final class ControlButtonsCallback extends Lambda implements lc.a_2 {
     final lc.a_2 $callback;
 
     ControlButtonsCallback(lc.a_2 callback) {
@@ -18,7 +18,7 @@ final class ControlButtonsCallback extends o_2 implements lc.a_2 {
     @Override
     public Object d() {
         runCallback();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void runCallback() {

@@ -55,8 +55,7 @@ import l0.x_2;
 import lc.l_2;
 import lc.q_2;
 
-import mc.n_2;
-import mc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.zennoza.app.utils.LockScreenOrientationKt;
 
@@ -89,8 +88,9 @@ import x0.c_2;
 import x0.j_2;
 
 import y1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import yb.y_2;
 
 /**
  * Static renderers for the full-screen timer: the landscape and portrait layouts, the header, the
@@ -104,9 +104,9 @@ public abstract class FullTimerScreen {
      * other.
      */
     public static final void renderControlButtons(TimerState timerState, FocusTimer timer, lc.a_2 onEndSession, m_2 outerComposer, int changed) {
-        n_2.f(timerState, "timerState");
-        n_2.f(timer, "timer");
-        n_2.f(onEndSession, "onEndSession");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(timer, "timer");
+        Intrinsics.checkNotNullParameter(onEndSession, "onEndSession");
         m_2 composer = outerComposer.x(-1227232177);
         if (p_2.G()) {
             p_2.S(-1227232177, changed, -1, "com.zennoza.app.home.screen.timer.ControlButtons (FullTimerScreen.kt:245)");
@@ -136,7 +136,7 @@ public abstract class FullTimerScreen {
         // The composite key is written only on the first pass (updater.o()) or when the stored
         // value differs, so an unchanged key costs no write. The same pattern repeats for every
         // layout node in this file.
-        if (updater.o() || !n_2.a(updater.h(), compositeKey)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
             updater.B(compositeKey);
             updater.A(compositeKey, setCompositeKey);
         }
@@ -144,13 +144,13 @@ public abstract class FullTimerScreen {
         composer.f(2058660585);
         // Content for the end button: a button sized by getButtonSize on both axes, then a spacer
         // of medium width.
-        final class EndSessionButton extends o_2 implements q_2 {
+        final class EndSessionButton extends Lambda implements q_2 {
             EndSessionButton() {
                 super(3);
             }
 
             public final void invoke(p.f_2 $this$AnimatedVisibility, m_2 rowComposer, int rowChanged) {
-                n_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 if (p_2.G()) {
                     p_2.S(-795058541, rowChanged, -1,
                             "com.zennoza.app.home.screen.timer.ControlButtons.<anonymous>.<anonymous> (FullTimerScreen.kt:248)");
@@ -178,7 +178,7 @@ public abstract class FullTimerScreen {
                 a4_2.b(rowUpdater, rowPolicy, rowNode.c());
                 a4_2.b(rowUpdater, rowLocals, rowNode.e());
                 lc.p_2 rowSetKey = rowNode.b();
-                if (rowUpdater.o() || !n_2.a(rowUpdater.h(), rowKey)) {
+                if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.h(), rowKey)) {
                     rowUpdater.B(rowKey);
                     rowUpdater.A(rowKey, rowSetKey);
                 }
@@ -221,13 +221,13 @@ public abstract class FullTimerScreen {
             @Override
             public Object j(Object receiver, Object composerArg, Object changedArg) {
                 invoke((p.f_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Shown exactly when isEndButtonHidden() is false.
         p.e_2.d(m0_2.a, !timerState.isEndButtonHidden(), null, null, null, null,
                 t0.c_2.b(composer, -795058541, true, new EndSessionButton()), composer, 1572870, 30);
-        final class PlayPauseClick extends o_2 implements lc.a_2 {
+        final class PlayPauseClick extends Lambda implements lc.a_2 {
             PlayPauseClick() {
                 super(0);
             }
@@ -245,10 +245,10 @@ public abstract class FullTimerScreen {
             @Override
             public Object d() {
                 invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class PlayPauseIcon extends o_2 implements lc.p_2 {
+        final class PlayPauseIcon extends Lambda implements lc.p_2 {
             PlayPauseIcon() {
                 super(2);
             }
@@ -291,7 +291,7 @@ public abstract class FullTimerScreen {
             @Override
             public Object k(Object composerArg, Object changedArg) {
                 invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         i0.o0_2.a(new PlayPauseClick(), null, null, 0L, 0L, null, null,
@@ -307,7 +307,7 @@ public abstract class FullTimerScreen {
         // same arguments with the low bit of changed set.
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class ControlButtonsRestart extends o_2 implements lc.p_2 {
+            final class ControlButtonsRestart extends Lambda implements lc.p_2 {
                 ControlButtonsRestart() {
                     super(2);
                 }
@@ -319,7 +319,7 @@ public abstract class FullTimerScreen {
                 @Override
                 public Object k(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ControlButtonsRestart());
@@ -333,7 +333,7 @@ public abstract class FullTimerScreen {
      */
     public static final void renderFullTimerScreen(AppState appState, HomeViewModel model, m_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
-        n_2.f(appState, "appState");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         m_2 composer = outerComposer.x(-618011191);
         // Bit 1 of defaults forces the appState slot to 6 without asking the composer. Otherwise
         // the slot is filled only if the caller left it 0: with 4 when composer.N(appState) is
@@ -422,13 +422,13 @@ public abstract class FullTimerScreen {
             p1_2 rotation = (p1_2) u0.b_2.b(noInputs, null, null, initialRotation, composer, 3080, 6);
             TimerMode status = timerStateValue(timerStateHolder).getStatus();
             HomeViewModel viewModel = resolvedModel;
-            final class TimerStatusEffect extends o_2 implements l_2 {
+            final class TimerStatusEffect extends Lambda implements l_2 {
                 TimerStatusEffect() {
                     super(1);
                 }
 
                 public final i0_2 invoke(l0.j0_2 $this$DisposableEffect) {
-                    n_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                     HomeViewModel effectModel = viewModel;
                     v3_2 effectState = timerStateHolder;
                     return new TimerStateSync(effectModel, effectState);
@@ -451,13 +451,13 @@ public abstract class FullTimerScreen {
                 LockScreenOrientationKt.LockScreenOrientation(0, composer, 6);
             }
             composer.I();
-            final class SessionStartEffect extends o_2 implements l_2 {
+            final class SessionStartEffect extends Lambda implements l_2 {
                 SessionStartEffect() {
                     super(1);
                 }
 
                 public final i0_2 invoke(l0.j0_2 $this$DisposableEffect) {
-                    n_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                     AppState effectAppState = appState;
                     v3_2 effectSession = sessionHolder;
                     p1_2 effectFlag = navigated;
@@ -495,7 +495,7 @@ public abstract class FullTimerScreen {
             a4_2.b(updater, measurePolicy, uiNode.c());
             a4_2.b(updater, localMap, uiNode.e());
             lc.p_2 setCompositeKey = uiNode.b();
-            if (updater.o() || !n_2.a(updater.h(), compositeKey)) {
+            if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
                 updater.B(compositeKey);
                 updater.A(compositeKey, setCompositeKey);
             }
@@ -514,7 +514,7 @@ public abstract class FullTimerScreen {
                 boolean rotationChanged = composer.N(rotation);
                 Object rotateSlot = composer.h();
                 if (rotationChanged || rotateSlot == composerCompanion.a()) {
-                    final class LandscapeRotateClick extends o_2 implements lc.a_2 {
+                    final class LandscapeRotateClick extends Lambda implements lc.a_2 {
                         LandscapeRotateClick() {
                             super(0);
                         }
@@ -527,7 +527,7 @@ public abstract class FullTimerScreen {
                         @Override
                         public Object d() {
                             invoke();
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     rotateSlot = new LandscapeRotateClick();
@@ -547,7 +547,7 @@ public abstract class FullTimerScreen {
                 boolean rotationChanged = composer.N(rotation);
                 Object rotateSlot = composer.h();
                 if (rotationChanged || rotateSlot == composerCompanion.a()) {
-                    final class PortraitRotateClick extends o_2 implements lc.a_2 {
+                    final class PortraitRotateClick extends Lambda implements lc.a_2 {
                         PortraitRotateClick() {
                             super(0);
                         }
@@ -560,7 +560,7 @@ public abstract class FullTimerScreen {
                         @Override
                         public Object d() {
                             invoke();
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     rotateSlot = new PortraitRotateClick();
@@ -585,7 +585,7 @@ public abstract class FullTimerScreen {
             // The rerun captures resolvedModel rather than model, so the bit-1 path can reuse a
             // view model that was already fetched.
             HomeViewModel restartModel = resolvedModel;
-            final class FullTimerScreenRestart extends o_2 implements lc.p_2 {
+            final class FullTimerScreenRestart extends Lambda implements lc.p_2 {
                 FullTimerScreenRestart() {
                     super(2);
                 }
@@ -597,7 +597,7 @@ public abstract class FullTimerScreen {
                 @Override
                 public Object k(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new FullTimerScreenRestart());
@@ -644,11 +644,11 @@ public abstract class FullTimerScreen {
      * box weighted 1.0, the controls and the status. No circle is drawn here.
      */
     public static final void renderLandScapeTimerView(HomeViewModel homeViewModel, TimerState timerState, FocusTimer timer, AppState appState, lc.a_2 onRotate, m_2 outerComposer, int changed) {
-        n_2.f(homeViewModel, "homeViewModel");
-        n_2.f(timerState, "timerState");
-        n_2.f(timer, "timer");
-        n_2.f(appState, "appState");
-        n_2.f(onRotate, "onRotate");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(timer, "timer");
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(onRotate, "onRotate");
         m_2 composer = outerComposer.x(-1163665001);
         if (p_2.G()) {
             p_2.S(-1163665001, changed, -1, "com.zennoza.app.home.screen.timer.LandScapeTimerView (FullTimerScreen.kt:130)");
@@ -684,7 +684,7 @@ public abstract class FullTimerScreen {
         a4_2.b(updater, measurePolicy, uiNode.c());
         a4_2.b(updater, localMap, uiNode.e());
         lc.p_2 setCompositeKey = uiNode.b();
-        if (updater.o() || !n_2.a(updater.h(), compositeKey)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
             updater.B(compositeKey);
             updater.A(compositeKey, setCompositeKey);
         }
@@ -700,7 +700,7 @@ public abstract class FullTimerScreen {
         renderTimerHeader(timerState, appState, onRotate, composer, headerChanged | callbackBits & 0x70 | callbackBits & 0x380);
         renderTimerBox(timerState, u.g_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), composer, stateChanged);
         // Always calls homeViewModel.endSession(). A new instance is made on each pass.
-        final class LandscapeEndSession extends o_2 implements lc.a_2 {
+        final class LandscapeEndSession extends Lambda implements lc.a_2 {
             LandscapeEndSession() {
                 super(0);
             }
@@ -712,7 +712,7 @@ public abstract class FullTimerScreen {
             @Override
             public Object d() {
                 invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // 0x40 is OR-ed into the timer slot (0x70) of renderControlButtons, and the timerState
@@ -728,7 +728,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class LandscapeRestart extends o_2 implements lc.p_2 {
+            final class LandscapeRestart extends Lambda implements lc.p_2 {
                 LandscapeRestart() {
                     super(2);
                 }
@@ -741,7 +741,7 @@ public abstract class FullTimerScreen {
                 @Override
                 public Object k(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new LandscapeRestart());
@@ -753,11 +753,11 @@ public abstract class FullTimerScreen {
      * circle, the controls and the status.
      */
     public static final void renderPortraitTimerView(HomeViewModel homeViewModel, TimerState timerState, FocusTimer timer, AppState appState, lc.a_2 onRotate, m_2 outerComposer, int changed) {
-        n_2.f(homeViewModel, "homeViewModel");
-        n_2.f(timerState, "timerState");
-        n_2.f(timer, "timer");
-        n_2.f(appState, "appState");
-        n_2.f(onRotate, "onRotate");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(timer, "timer");
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(onRotate, "onRotate");
         m_2 composer = outerComposer.x(-1428266885);
         if (p_2.G()) {
             p_2.S(-1428266885, changed, -1, "com.zennoza.app.home.screen.timer.PortraitTimerView (FullTimerScreen.kt:153)");
@@ -788,7 +788,7 @@ public abstract class FullTimerScreen {
         a4_2.b(updater, measurePolicy, uiNode.c());
         a4_2.b(updater, localMap, uiNode.e());
         lc.p_2 setCompositeKey = uiNode.b();
-        if (updater.o() || !n_2.a(updater.h(), compositeKey)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
             updater.B(compositeKey);
             updater.A(compositeKey, setCompositeKey);
         }
@@ -822,7 +822,7 @@ public abstract class FullTimerScreen {
         a4_2.b(innerUpdater, innerPolicy, uiNode.c());
         a4_2.b(innerUpdater, innerLocals, uiNode.e());
         lc.p_2 innerSetKey = uiNode.b();
-        if (innerUpdater.o() || !n_2.a(innerUpdater.h(), innerKey)) {
+        if (innerUpdater.o() || !Intrinsics.areEqual(innerUpdater.h(), innerKey)) {
             innerUpdater.B(innerKey);
             innerUpdater.A(innerKey, innerSetKey);
         }
@@ -832,7 +832,7 @@ public abstract class FullTimerScreen {
         // timerState, then timer.
         int timerChanged = stateChanged | 0x40;
         renderTimerCircle(timerState, timer, composer, timerChanged);
-        final class PortraitEndSession extends o_2 implements lc.a_2 {
+        final class PortraitEndSession extends Lambda implements lc.a_2 {
             PortraitEndSession() {
                 super(0);
             }
@@ -844,7 +844,7 @@ public abstract class FullTimerScreen {
             @Override
             public Object d() {
                 invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         renderControlButtons(timerState, timer, new PortraitEndSession(), composer, timerChanged);
@@ -862,7 +862,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class PortraitRestart extends o_2 implements lc.p_2 {
+            final class PortraitRestart extends Lambda implements lc.p_2 {
                 PortraitRestart() {
                     super(2);
                 }
@@ -875,7 +875,7 @@ public abstract class FullTimerScreen {
                 @Override
                 public Object k(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new PortraitRestart());
@@ -888,8 +888,8 @@ public abstract class FullTimerScreen {
      */
     public static final void renderTimerBox(TimerState timerState, j_2 modifier, m_2 outerComposer, int changed) {
         int dirty = changed;
-        n_2.f(timerState, "timerState");
-        n_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         m_2 composer = outerComposer.x(382186323);
         // Each slot is filled only if the caller left it 0: timerState with 4 or 2, and modifier
         // with 32 or 16.
@@ -936,7 +936,7 @@ public abstract class FullTimerScreen {
             a4_2.b(updater, measurePolicy, uiNode.c());
             a4_2.b(updater, localMap, uiNode.e());
             lc.p_2 setCompositeKey = uiNode.b();
-            if (updater.o() || !n_2.a(updater.h(), compositeKey)) {
+            if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
                 updater.B(compositeKey);
                 updater.A(compositeKey, setCompositeKey);
             }
@@ -956,7 +956,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerBoxRestart extends o_2 implements lc.p_2 {
+            final class TimerBoxRestart extends Lambda implements lc.p_2 {
                 TimerBoxRestart() {
                     super(2);
                 }
@@ -968,7 +968,7 @@ public abstract class FullTimerScreen {
                 @Override
                 public Object k(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TimerBoxRestart());
@@ -981,8 +981,8 @@ public abstract class FullTimerScreen {
      * beneath the text.
      */
     public static final void renderTimerCircle(TimerState timerState, FocusTimer timer, m_2 outerComposer, int changed) {
-        n_2.f(timerState, "timerState");
-        n_2.f(timer, "timer");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(timer, "timer");
         m_2 composer = outerComposer.x(-331346480);
         if (p_2.G()) {
             p_2.S(-331346480, changed, -1, "com.zennoza.app.home.screen.timer.TimerCircle (FullTimerScreen.kt:210)");
@@ -1010,7 +1010,7 @@ public abstract class FullTimerScreen {
         a4_2.b(updater, measurePolicy, uiNode.c());
         a4_2.b(updater, localMap, uiNode.e());
         lc.p_2 setCompositeKey = uiNode.b();
-        if (updater.o() || !n_2.a(updater.h(), compositeKey)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
             updater.B(compositeKey);
             updater.A(compositeKey, setCompositeKey);
         }
@@ -1020,13 +1020,13 @@ public abstract class FullTimerScreen {
         // Animated inner padding: none while stopped, otherwise 32
         v3_2 circlePadding = q.c_2.c(k2.i_2.n(timerState.getStatus() == TimerMode.Stopped ? (float) 0 : 32), null, "", null,
                 composer, 384, 10);
-        final class TimerCircleContent extends o_2 implements q_2 {
+        final class TimerCircleContent extends Lambda implements q_2 {
             TimerCircleContent() {
                 super(3);
             }
 
             public final void invoke(u.e_2 $this$TimeCircle, m_2 circleComposer, int circleChanged) {
-                n_2.f($this$TimeCircle, "$this$TimeCircle");
+                Intrinsics.checkNotNullParameter($this$TimeCircle, "$this$TimeCircle");
                 // Early path when the changed bits under 0x51 equal 16 and circleComposer.D()
                 // holds.
                 if ((circleChanged & 0x51) == 16 && circleComposer.D()) {
@@ -1063,7 +1063,7 @@ public abstract class FullTimerScreen {
                     a4_2.b(boxUpdater, boxPolicy, circleNode.c());
                     a4_2.b(boxUpdater, boxLocals, circleNode.e());
                     lc.p_2 boxSetKey = circleNode.b();
-                    if (boxUpdater.o() || !n_2.a(boxUpdater.h(), boxKey)) {
+                    if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.h(), boxKey)) {
                         boxUpdater.B(boxKey);
                         boxUpdater.A(boxKey, boxSetKey);
                     }
@@ -1106,7 +1106,7 @@ public abstract class FullTimerScreen {
                     a4_2.b(columnUpdater, columnPolicy, circleNode.c());
                     a4_2.b(columnUpdater, columnLocals, circleNode.e());
                     lc.p_2 columnSetKey = circleNode.b();
-                    if (columnUpdater.o() || !n_2.a(columnUpdater.h(), columnKey)) {
+                    if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.h(), columnKey)) {
                         columnUpdater.B(columnKey);
                         columnUpdater.A(columnKey, columnSetKey);
                     }
@@ -1137,7 +1137,7 @@ public abstract class FullTimerScreen {
             @Override
             public Object j(Object receiver, Object composerArg, Object changedArg) {
                 invoke((u.e_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         TimeCircleKt.TimeCircle(timer, t0.c_2.b(composer, 386935992, true, new TimerCircleContent()), composer, 56);
@@ -1150,7 +1150,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerCircleRestart extends o_2 implements lc.p_2 {
+            final class TimerCircleRestart extends Lambda implements lc.p_2 {
                 TimerCircleRestart() {
                     super(2);
                 }
@@ -1162,7 +1162,7 @@ public abstract class FullTimerScreen {
                 @Override
                 public Object k(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TimerCircleRestart());
@@ -1182,9 +1182,9 @@ public abstract class FullTimerScreen {
      */
     public static final void renderTimerHeader(TimerState timerState, AppState appState, lc.a_2 onRotate, m_2 outerComposer, int changed) {
         int dirty = changed;
-        n_2.f(timerState, "timerState");
-        n_2.f(appState, "appState");
-        n_2.f(onRotate, "onRotate");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(onRotate, "onRotate");
         m_2 composer = outerComposer.x(-19900930);
         if ((changed & 0xe) == 0) {
             dirty = (composer.N(timerState) ? 4 : 2) | changed;
@@ -1230,7 +1230,7 @@ public abstract class FullTimerScreen {
             a4_2.b(updater, measurePolicy, uiNode.c());
             a4_2.b(updater, localMap, uiNode.e());
             lc.p_2 setCompositeKey = uiNode.b();
-            if (updater.o() || !n_2.a(updater.h(), compositeKey)) {
+            if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
                 updater.B(compositeKey);
                 updater.A(compositeKey, setCompositeKey);
             }
@@ -1239,7 +1239,7 @@ public abstract class FullTimerScreen {
             m0_2 rowScope = m0_2.a;
             // The back click is rebuilt on every pass, unlike the rotate click below, which is
             // kept in a slot.
-            final class BackClick extends o_2 implements lc.a_2 {
+            final class BackClick extends Lambda implements lc.a_2 {
                 BackClick() {
                     super(0);
                 }
@@ -1251,7 +1251,7 @@ public abstract class FullTimerScreen {
                 @Override
                 public Object d() {
                     invoke();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             BackClick backClick = new BackClick();
@@ -1262,7 +1262,7 @@ public abstract class FullTimerScreen {
             // IllegalFormatConversionException, and unused arguments are ignored.
             String sessionText = String.format(v1.f_2.a(StringIds.sessionCountFormat, composer, 0),
                     Arrays.copyOf(new Object[]{Integer.valueOf(timerState.getCurrentSession()), Integer.valueOf(timerState.getTotalSessions())}, 2));
-            n_2.e(sessionText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(sessionText, "format(...)");
             // Weight 1.0 gives the counter the width left between the two buttons.
             j_2 weightedModifier = k0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
             int centerAlign = j2.j_2.b.a();
@@ -1275,7 +1275,7 @@ public abstract class FullTimerScreen {
             boolean rotateChanged = (dirtyAll & 0x380) == 256;
             Object rotateSlot = composer.h();
             if (rotateChanged || rotateSlot == m_2.a.a()) {
-                final class HeaderRotateClick extends o_2 implements lc.a_2 {
+                final class HeaderRotateClick extends Lambda implements lc.a_2 {
                     HeaderRotateClick() {
                         super(0);
                     }
@@ -1287,7 +1287,7 @@ public abstract class FullTimerScreen {
                     @Override
                     public Object d() {
                         invoke();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rotateSlot = new HeaderRotateClick();
@@ -1306,7 +1306,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerHeaderRestart extends o_2 implements lc.p_2 {
+            final class TimerHeaderRestart extends Lambda implements lc.p_2 {
                 TimerHeaderRestart() {
                     super(2);
                 }
@@ -1318,7 +1318,7 @@ public abstract class FullTimerScreen {
                 @Override
                 public Object k(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TimerHeaderRestart());
@@ -1332,7 +1332,7 @@ public abstract class FullTimerScreen {
      */
     public static final void renderTimerStatus(TimerState timerState, m_2 outerComposer, int changed) {
         int dirty = changed;
-        n_2.f(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
         m_2 composer = outerComposer.x(-1612051573);
         if ((changed & 0xe) == 0) {
             dirty = (composer.N(timerState) ? 4 : 2) | changed;
@@ -1382,7 +1382,7 @@ public abstract class FullTimerScreen {
                         // even if the string lookup or append throws.
                         try {
                             builder.f(v1.f_2.a(StringIds.focusStatusPrefix, composer, 0));
-                            kotlin.Unit unit = y_2.a;
+                            kotlin.Unit unit = Unit.INSTANCE;
                         } finally {
                             builder.j(labelIndex);
                         }
@@ -1434,7 +1434,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerStatusRestart extends o_2 implements lc.p_2 {
+            final class TimerStatusRestart extends Lambda implements lc.p_2 {
                 TimerStatusRestart() {
                     super(2);
                 }
@@ -1446,7 +1446,7 @@ public abstract class FullTimerScreen {
                 @Override
                 public Object k(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TimerStatusRestart());

@@ -4,16 +4,16 @@ import l4.v_2;
 
 import lc.l_2;
 
-import mc.n_2;
-import mc.o_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import yb.y_2;
 
 /**
  * Stateless singleton passed to the Session navigation. Every call applies the same three settings
  * to the builder it receives.
  */
-final class HomeNavigationOptions extends o_2 implements l_2 {
+final class HomeNavigationOptions extends Lambda implements l_2 {
     public static final HomeNavigationOptions INSTANCE = new HomeNavigationOptions();
 
     HomeNavigationOptions() {
@@ -23,11 +23,11 @@ final class HomeNavigationOptions extends o_2 implements l_2 {
     @Override
     public Object l(Object obj) {
         navigateToBreak((v_2) obj);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void navigateToBreak(v_2 navigate) {
-        n_2.f(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         v_2.d(navigate, 0, null, 2, null);
         navigate.e(true);
         navigate.h(false);

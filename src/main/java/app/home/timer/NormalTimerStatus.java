@@ -3,7 +3,7 @@ package app.home.timer;
 import l0.l3_2;
 import l0.p1_2;
 
-import mc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.home.component.Rotation;
 
@@ -11,7 +11,7 @@ import app.home.component.Rotation;
  * Initial value factory for the rotation state. Each d() call returns a new holder set to
  * Rotation.NORMAL.
  */
-final class NormalTimerStatus extends o_2 implements lc.a_2 {
+final class NormalTimerStatus extends Lambda implements lc.a_2 {
     public static final NormalTimerStatus INSTANCE = new NormalTimerStatus();
 
     NormalTimerStatus() {

@@ -11,16 +11,16 @@ import l0.p_2;
 
 import lc.q_2;
 
-import mc.n_2;
-import mc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.l0_2;
 
 import x0.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import yb.y_2;
 
-final class OutlinedButtonLabelLambda extends o_2 implements q_2 {
+final class OutlinedButtonLabelLambda extends Lambda implements q_2 {
     public static final OutlinedButtonLabelLambda instance = new OutlinedButtonLabelLambda();
 
     OutlinedButtonLabelLambda() {
@@ -28,7 +28,7 @@ final class OutlinedButtonLabelLambda extends o_2 implements q_2 {
     }
 
     public final void renderOutlinedButtonLabel(l0_2 textButtonScope, m_2 composer, int i) {
-        n_2.f(textButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
         // Mask 81 keeps bits 0, 4 and 6; drawing is bypassed only when they equal 16 and
         // composer.D() is true.
         if ((i & 81) != 16 || !composer.D()) {
@@ -50,6 +50,6 @@ final class OutlinedButtonLabelLambda extends o_2 implements q_2 {
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {
         renderOutlinedButtonLabel((l0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,7 @@ import l0.x_2;
 import lc.l_2;
 import lc.q_2;
 
-import mc.n_2;
-import mc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import q.k_2;
 import q.n0_2;
@@ -46,11 +45,12 @@ import q.z0_2;
 import q1.g0_2;
 import q1.w_2;
 
-import sc.j_2;
+import kotlin.ranges.RangesKt;
 
-import yb.y_2;
 
-import zb.f0_2;
+import kotlin.collections.IntIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Circular timer views. Each draws into a square, full-width area and, where content is taken,
@@ -61,8 +61,8 @@ public abstract class TimeCircleKt {
      * Draws the ring for the timer's current state and places content centered over it.
      */
     public static final void TimeCircle(FocusTimer focusTimer, q_2 composableLambda3, m_2 composer, int i) {
-        n_2.f(focusTimer, "timer");
-        n_2.f(composableLambda3, "content");
+        Intrinsics.checkNotNullParameter(focusTimer, "timer");
+        Intrinsics.checkNotNullParameter(composableLambda3, "content");
         m_2 composerStartRestartGroup = composer.x(-2118373141);
         if (p_2.G()) {
             p_2.S(-2118373141, i, -1, "com.zennoza.app.home.component.timer.TimeCircle (TimeCircle.kt:34)");
@@ -92,11 +92,11 @@ public abstract class TimeCircleKt {
             composerStartRestartGroup.f(-1759693621);
             // The stored sweep is rebuilt only when hours or minutes change or nothing is stored
             // yet, so it does not follow secondsLeft between those changes. Example: fraction 0.25
-            // gives 90 degrees before j_2.c.
+            // gives 90 degrees before RangesKt.coerceAtLeast.
             boolean changed = composerStartRestartGroup.j(TimeCircle$lambda$0(stateCollectAsState).getHours()) | composerStartRestartGroup.j(TimeCircle$lambda$0(stateCollectAsState).getMinutes());
             Object objRememberedValue = composerStartRestartGroup.h();
             if (changed || objRememberedValue == m_2.a.a()) {
-                objRememberedValue = j_2.c(TimeCircle$lambda$0(stateCollectAsState).getFraction() * 360.0F, 0.0F);
+                objRememberedValue = RangesKt.coerceAtLeast(TimeCircle$lambda$0(stateCollectAsState).getFraction() * 360.0F, 0.0F);
                 composerStartRestartGroup.B(objRememberedValue);
             }
             targetSweep = ((Number) objRememberedValue).floatValue();
@@ -119,7 +119,7 @@ public abstract class TimeCircleKt {
         invalid = invalid | composerStartRestartGroup.k(surfaceVariant) | composerStartRestartGroup.k(divider);
         Object objRememberedValue2 = composerStartRestartGroup.h();
         if (invalid || objRememberedValue2 == m_2.a.a()) {
-            final class TimeCircleDrawer extends o_2 implements l_2 {
+            final class TimeCircleDrawer extends Lambda implements l_2 {
                 TimeCircleDrawer() {
                     super(1);
                 }
@@ -130,21 +130,21 @@ public abstract class TimeCircleKt {
                  * (strokePx) on top.
                  */
                 public final void draw(g_2 $this$drawBehind) {
-                    n_2.f($this$drawBehind, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                     j1_2.a_2 brushes = j1_2.b;
                     u1_2[] glowColors = new u1_2[2];
                     glowColors[0] = u1_2.i(u1_2.q(arcColor, 0.5F, 0.0F, 0.0F, 0.0F, 14, null));
                     u1_2.a_2 colors = u1_2.b;
                     glowColors[1] = u1_2.i(colors.f());
                     f1.f_2.f($this$drawBehind,
-                            j1_2.a_2.d(brushes, zb.q_2.m(glowColors), $this$drawBehind.E0(), c1.l_2.i($this$drawBehind.d()) / 2, 0,
+                            j1_2.a_2.d(brushes, kotlin.collections.CollectionsKt.listOf(glowColors), $this$drawBehind.E0(), c1.l_2.i($this$drawBehind.d()) / 2, 0,
                             8, null), 0.0F, 0L, 0.0F, null, null, 0, 126, null);
                     a5_2.a_2 strokeCaps = a5_2.a;
                     // This arc and the final one both start at -90 and share the same animated
                     // sweep, so they always have the same length.
                     f1.f_2.d($this$drawBehind,
                             j1_2.a_2.b(brushes,
-                            zb.q_2.m(new u1_2[]{u1_2.i(colors.f()), u1_2.i(u1_2.q(arcColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
+                            kotlin.collections.CollectionsKt.listOf(new u1_2[]{u1_2.i(colors.f()), u1_2.i(u1_2.q(arcColor, 0.2F, 0.0F, 0.0F, 0.0F, 14, null)),
                             u1_2.i(colors.f())}), 0L, 0L, 0, 14, null), -90.0F, TimeCircleKt.access$progressArcSweep$lambda$0(state), false, 0L, 0L, 0.0F,
                             new f1.m_2(strokePx + 25, 0.0F, strokeCaps.b(), 0, null, 26, null), null, 0, 880, null);
                     f1.f_2.g($this$drawBehind, surfaceVariant, 0.0F, 0L, 0.0F, new f1.m_2(strokePx + 4, 0.0F, strokeCaps.b(), 0, null, 26, null),
@@ -156,7 +156,7 @@ public abstract class TimeCircleKt {
                 @Override
                 public Object l(Object o) {
                     draw((g_2) o);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             objRememberedValue2 = new TimeCircleDrawer();
@@ -195,7 +195,7 @@ public abstract class TimeCircleKt {
         a4_2.b(composerUpdaterFor, currentCompositionLocalMap, companion.e());
         lc.p_2 setCompositeKeyHash = companion.b();
         // The hash is written only when o() is true or the stored value differs.
-        if (composerUpdaterFor.o() || !n_2.a(composerUpdaterFor.h(), iCurrentCompositeKeyHash)) {
+        if (composerUpdaterFor.o() || !Intrinsics.areEqual(composerUpdaterFor.h(), iCurrentCompositeKeyHash)) {
             composerUpdaterFor.B(iCurrentCompositeKeyHash);
             composerUpdaterFor.A(iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -213,7 +213,7 @@ public abstract class TimeCircleKt {
         // Q() may return null; the restart lambda is registered only when it does not.
         t2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Q();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class TimeCircleUpdate extends o_2 implements lc.p_2 {
+            final class TimeCircleUpdate extends Lambda implements lc.p_2 {
                 TimeCircleUpdate() {
                     super(2);
                 }
@@ -227,7 +227,7 @@ public abstract class TimeCircleKt {
                 @Override
                 public Object k(Object o, Object o1) {
                     recompose((m_2) o, ((Number) o1).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new TimeCircleUpdate());
@@ -258,40 +258,40 @@ public abstract class TimeCircleKt {
             long surface = FocusTheme.INSTANCE.getCustomColors(composerStartRestartGroup, FocusTheme.defaultFlags).getSurface();
             o0_2 infiniteTransition = p0_2.c("", composerStartRestartGroup, 6, 0);
             float strokePx = ((k2.e_2) composerStartRestartGroup.O(v1_2.e())).U(i_2.n(18));
-            qc.c_2 random = qc.d_2.a(54258);
+            kotlin.random.Random random = kotlin.random.RandomKt.Random(54258);
             composerStartRestartGroup.f(1225465330);
-            Iterable intRange = j_2.p(0, 8);
-            List arrayList = new ArrayList<>(zb.q_2.t(intRange, 10));
+            Iterable intRange = RangesKt.until(0, 8);
+            List arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRange, 10));
             Iterator it = intRange.iterator();
             // Each arc gets a random start angle, length, direction and duration of one turn.
             while (it.hasNext()) {
-                ((f0_2) it).b();
-                float startAngle = random.f(0, 360);
-                float sweepAngle = random.f(40, 80);
-                boolean clockwise = random.c();
-                int durationMillis = random.f(500, 3000);
+                ((IntIterator) it).nextInt();
+                float startAngle = random.nextInt(0, 360);
+                float sweepAngle = random.nextInt(40, 80);
+                boolean clockwise = random.nextBoolean();
+                int durationMillis = random.nextInt(500, 3000);
                 float fullTurn = 360;
                 // One full turn from startAngle in the chosen direction. Example: start 30 ends at
                 // 390 when clockwise, or at -330 otherwise.
                 float endAngle = clockwise ? fullTurn + startAngle : startAngle - fullTurn;
-                // The pair must stay state first and sweep second: the drawer casts c() to the
-                // animated state and d() to a Number.
-                arrayList.add(yb.t_2.a(p0_2.a(infiniteTransition, startAngle, endAngle,
+                // The pair must stay state first and sweep second: the drawer casts getFirst() to the
+                // animated state and getSecond() to a Number.
+                arrayList.add(kotlin.TuplesKt.to(p0_2.a(infiniteTransition, startAngle, endAngle,
                         k_2.d(k_2.k(durationMillis, 0, q.f0_2.e(), 2, null), z0_2.Restart, 0L, 4, null), "", composerStartRestartGroup,
                         o0_2.f | 0x6000 | n0_2.d << 9, 0), sweepAngle));
             }
             composerStartRestartGroup.I();
             // Not remembered: a new drawer is built on every composition of this branch.
-            final class TimeExpiredDrawer extends o_2 implements l_2 {
+            final class TimeExpiredDrawer extends Lambda implements l_2 {
                 TimeExpiredDrawer() {
                     super(1);
                 }
 
                 public final void draw(g_2 $this$drawBehind) {
-                    n_2.f($this$drawBehind, "$this$drawBehind");
-                    for (yb.n_2 arc : (Iterable<yb.n_2>) arrayList) {
-                        f1.f_2.e($this$drawBehind, surface, ((Number) ((v3_2) arc.c()).getValue_2()).floatValue(),
-                                ((Number) arc.d()).floatValue(), false, 0L, 0L, 0.3F,
+                    Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
+                    for (kotlin.Pair arc : (Iterable<kotlin.Pair>) arrayList) {
+                        f1.f_2.e($this$drawBehind, surface, ((Number) ((v3_2) arc.getFirst()).getValue_2()).floatValue(),
+                                ((Number) arc.getSecond()).floatValue(), false, 0L, 0L, 0.3F,
                                 new f1.m_2(strokePx + 4, 0.0F, a5_2.a.b(), 0, null, 26, null), null, 0, 816, null);
                     }
                 }
@@ -299,7 +299,7 @@ public abstract class TimeCircleKt {
                 @Override
                 public Object l(Object o) {
                     draw((g_2) o);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             x0.j_2 modifierAspectRatio = androidx.compose.foundation.layout.c_2.b(t_2.h(x0.j_2.a_5, 0.0F, 1, null), 1.0F, false, 2, null);
@@ -312,7 +312,7 @@ public abstract class TimeCircleKt {
         }
         t2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Q();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class TimeExpiredUpdate extends o_2 implements lc.p_2 {
+            final class TimeExpiredUpdate extends Lambda implements lc.p_2 {
                 TimeExpiredUpdate() {
                     super(2);
                 }
@@ -325,7 +325,7 @@ public abstract class TimeCircleKt {
                 @Override
                 public Object k(Object o, Object o1) {
                     recompose((m_2) o, ((Number) o1).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new TimeExpiredUpdate());
@@ -338,7 +338,7 @@ public abstract class TimeCircleKt {
      */
     public static final void DailyProgressCircle(float f, q_2 composableLambda3, m_2 composer, int i) {
         int dirty = i;
-        n_2.f(composableLambda3, "content");
+        Intrinsics.checkNotNullParameter(composableLambda3, "content");
         m_2 composerStartRestartGroup = composer.x(1896358615);
         // Bits 1-3 describe f. When i leaves them zero, i(f) chooses 4 or 2.
         if ((i & 0xe) == 0) {
@@ -360,7 +360,7 @@ public abstract class TimeCircleKt {
             int themeFlags = FocusTheme.defaultFlags;
             long accent = theme.getColors(composerStartRestartGroup, themeFlags).getAccent();
             // f is a percentage; 100 % is a full turn.
-            float targetSweep = j_2.c(j_2.f(3.6F * f, 360.0F), 0.0F);
+            float targetSweep = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(3.6F * f, 360.0F), 0.0F);
             long surfaceVariant = u1_2.q(theme.getCustomColors(composerStartRestartGroup, themeFlags).getSurfaceVariant(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
             float strokePx = ((k2.e_2) composerStartRestartGroup.O(v1_2.e())).U(i_2.n(14));
             v3_2 state = q.c_2.d(targetSweep, new n1_2(280, 0, null, 6, null), 0.0F, "", null, composerStartRestartGroup, 3120, 20);
@@ -373,13 +373,13 @@ public abstract class TimeCircleKt {
             invalid = invalid | composerStartRestartGroup.k(accent) | composerStartRestartGroup.N(state);
             Object objRememberedValue = composerStartRestartGroup.h();
             if (invalid || objRememberedValue == m_2.a.a()) {
-                final class DailyProgressDrawer extends o_2 implements l_2 {
+                final class DailyProgressDrawer extends Lambda implements l_2 {
                     DailyProgressDrawer() {
                         super(1);
                     }
 
                     public final void draw(g_2 $this$drawBehind) {
-                        n_2.f($this$drawBehind, "$this$drawBehind");
+                        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                         a5_2.a_2 strokeCaps = a5_2.a;
                         // The track ring is drawn first so the accent arc from -90 stays on top of
                         // it.
@@ -392,7 +392,7 @@ public abstract class TimeCircleKt {
                     @Override
                     public Object l(Object o) {
                         draw((g_2) o);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new DailyProgressDrawer();
@@ -427,7 +427,7 @@ public abstract class TimeCircleKt {
             a4_2.b(composerUpdaterFor, measurePolicyRememberBoxMeasurePolicy, companion.c());
             a4_2.b(composerUpdaterFor, currentCompositionLocalMap, companion.e());
             lc.p_2 setCompositeKeyHash = companion.b();
-            if (composerUpdaterFor.o() || !n_2.a(composerUpdaterFor.h(), iCurrentCompositeKeyHash)) {
+            if (composerUpdaterFor.o() || !Intrinsics.areEqual(composerUpdaterFor.h(), iCurrentCompositeKeyHash)) {
                 composerUpdaterFor.B(iCurrentCompositeKeyHash);
                 composerUpdaterFor.A(iCurrentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -444,7 +444,7 @@ public abstract class TimeCircleKt {
         }
         t2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Q();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class DailyProgressUpdate extends o_2 implements lc.p_2 {
+            final class DailyProgressUpdate extends Lambda implements lc.p_2 {
                 DailyProgressUpdate() {
                     super(2);
                 }
@@ -458,7 +458,7 @@ public abstract class TimeCircleKt {
                 @Override
                 public Object k(Object o, Object o1) {
                     recompose((m_2) o, ((Number) o1).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new DailyProgressUpdate());

@@ -12,13 +12,13 @@ import l0.m_2;
 
 import lc.p_2;
 
-import mc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import x0.j_2;
+import kotlin.Unit;
 
-import yb.y_2;
 
-final class TimerIconLambda extends o_2 implements p_2 {
+final class TimerIconLambda extends Lambda implements p_2 {
     public static final TimerIconLambda instance = new TimerIconLambda();
 
     TimerIconLambda() {
@@ -50,6 +50,6 @@ final class TimerIconLambda extends o_2 implements p_2 {
     @Override
     public Object k(Object obj, Object obj2) {
         renderIcon((m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

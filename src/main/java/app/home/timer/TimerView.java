@@ -44,8 +44,7 @@ import l4.s_2;
 import lc.l_2;
 import lc.q_2;
 
-import mc.n_2;
-import mc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import q1.g0_2;
 import q1.w_2;
@@ -63,8 +62,9 @@ import ui.theme.ThemeColors;
 import x0.j_2;
 
 import y1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import yb.y_2;
 
 /**
  * Compose UI for the focus timer screen. FocusTimerView calls the header, circle, control buttons
@@ -77,9 +77,9 @@ public abstract class TimerView {
      * button. onEndSession is invoked as is and only from the end-session button.
      */
     public static final void ControlButtonsSection(TimerState timerState, FocusTimer timer, lc.a_2 onEndSession, l0.m_2 outerComposer, int changed) {
-        n_2.f(timerState, "timerState");
-        n_2.f(timer, "timer");
-        n_2.f(onEndSession, "onEndSession");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(timer, "timer");
+        Intrinsics.checkNotNullParameter(onEndSession, "onEndSession");
         l0.m_2 composer = outerComposer.x(-975893875);
         if (p_2.G()) {
             p_2.S(-975893875, changed, -1, "com.zennoza.app.home.component.timer.ControlButtonsSection (TimerView.kt:150)");
@@ -106,19 +106,19 @@ public abstract class TimerView {
         a4_2.b(updater, measurePolicy, node.c());
         a4_2.b(updater, localMap, node.e());
         lc.p_2 setCompositeKeyHash = node.b();
-        if (updater.o() || !n_2.a(updater.h(), compositeKeyHash)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
             updater.B(compositeKeyHash);
             updater.A(compositeKeyHash, setCompositeKeyHash);
         }
         content.j(v2_2.a(v2_2.b(composer)), composer, 0);
         composer.f(2058660585);
-        final class EndSessionButton extends o_2 implements q_2 {
+        final class EndSessionButton extends Lambda implements q_2 {
             EndSessionButton() {
                 super(3);
             }
 
             public final void invoke(p.f_2 visibilityScope, l0.m_2 innerComposer, int innerChanged) {
-                n_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 if (p_2.G()) {
                     p_2.S(2026683089, innerChanged, -1,
                             "com.zennoza.app.home.component.timer.ControlButtonsSection.<anonymous>.<anonymous> (TimerView.kt:153)");
@@ -146,7 +146,7 @@ public abstract class TimerView {
                 a4_2.b(rowUpdater, rowPolicy, rowNode.c());
                 a4_2.b(rowUpdater, rowLocalMap, rowNode.e());
                 lc.p_2 setRowKeyHash = rowNode.b();
-                if (rowUpdater.o() || !n_2.a(rowUpdater.h(), rowKeyHash)) {
+                if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.h(), rowKeyHash)) {
                     rowUpdater.B(rowKeyHash);
                     rowUpdater.A(rowKeyHash, setRowKeyHash);
                 }
@@ -168,7 +168,7 @@ public abstract class TimerView {
                 // the stored value equals l0.m_2.a.a(). Otherwise the stored wrapper is reused
                 // across passes.
                 if (actionChanged || remembered == l0.m_2.a.a()) {
-                    final class EndSessionClick extends o_2 implements lc.a_2 {
+                    final class EndSessionClick extends Lambda implements lc.a_2 {
                         final lc.a_2 action;
 
                         EndSessionClick(lc.a_2 action) {
@@ -183,7 +183,7 @@ public abstract class TimerView {
                         @Override
                         public Object d() {
                             invoke();
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     remembered = new EndSessionClick(endAction);
@@ -206,13 +206,13 @@ public abstract class TimerView {
             @Override
             public Object j(Object scope, Object innerComposer, Object innerChanged) {
                 invoke((p.f_2) scope, (l0.m_2) innerComposer, ((Number) innerChanged).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The end-session button is shown only while the timer is not idle.
         p.e_2.d(m0_2.a, !timerState.isIdle(), null, null, null, null, t0.c_2.b(composer, 2026683089, true, new EndSessionButton()),
                 composer, 1572870, 30);
-        final class ControlAction extends o_2 implements lc.a_2 {
+        final class ControlAction extends Lambda implements lc.a_2 {
             ControlAction() {
                 super(0);
             }
@@ -230,10 +230,10 @@ public abstract class TimerView {
             @Override
             public Object d() {
                 invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ControlIcon extends o_2 implements lc.p_2 {
+        final class ControlIcon extends Lambda implements lc.p_2 {
             ControlIcon() {
                 super(2);
             }
@@ -273,7 +273,7 @@ public abstract class TimerView {
             @Override
             public Object k(Object innerComposer, Object innerChanged) {
                 invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         i0.o0_2.a(new ControlAction(), null, null, 0L, 0L, null, null, t0.c_2.b(composer, 174163943, true, new ControlIcon()),
@@ -289,7 +289,7 @@ public abstract class TimerView {
         // rerunning, with bit 0 of changed set.
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class ControlButtonsRerun extends o_2 implements lc.p_2 {
+            final class ControlButtonsRerun extends Lambda implements lc.p_2 {
                 ControlButtonsRerun() {
                     super(2);
                 }
@@ -301,7 +301,7 @@ public abstract class TimerView {
                 @Override
                 public Object k(Object innerComposer, Object innerChanged) {
                     invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ControlButtonsRerun());
@@ -313,8 +313,8 @@ public abstract class TimerView {
      * passes both down. hideSessionButton only affects TimerHeader.
      */
     public static final void FocusTimerView(HomeViewModel homeViewModel, AppState appState, boolean hideSessionButton, l0.m_2 outerComposer, int changed) {
-        n_2.f(homeViewModel, "homeViewModel");
-        n_2.f(appState, "appState");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         l0.m_2 composer = outerComposer.x(925145180);
         if (p_2.G()) {
             p_2.S(925145180, changed, -1, "com.zennoza.app.home.component.timer.FocusTimerView (TimerView.kt:57)");
@@ -347,20 +347,20 @@ public abstract class TimerView {
         a4_2.b(updater, measurePolicy, node.c());
         a4_2.b(updater, localMap, node.e());
         lc.p_2 setCompositeKeyHash = node.b();
-        if (updater.o() || !n_2.a(updater.h(), compositeKeyHash)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
             updater.B(compositeKeyHash);
             updater.A(compositeKeyHash, setCompositeKeyHash);
         }
         content.j(v2_2.a(v2_2.b(composer)), composer, 0);
         composer.f(2058660585);
         u.i_2 columnScope = u.i_2.a;
-        final class TimerEffect extends o_2 implements l_2 {
+        final class TimerEffect extends Lambda implements l_2 {
             TimerEffect() {
                 super(1);
             }
 
             public final i0_2 invoke(l0.j0_2 effectScope) {
-                n_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 HomeViewModel model = homeViewModel;
                 v3_2 holder = stateHolder;
                 return new i0_2() {
@@ -385,7 +385,7 @@ public abstract class TimerView {
         TimerHeader(timerStateOf(stateHolder), hideSessionButton, appState, composer,
                 (changed >> 3) & 0x70 | AppState.$stable << 6 | (changed << 3) & 0x380, 0);
         TimerCircleSection(timerStateOf(stateHolder), timerOf(timerHolder), composer, 64);
-        final class OpenSessionAction extends o_2 implements lc.a_2 {
+        final class OpenSessionAction extends Lambda implements lc.a_2 {
             OpenSessionAction() {
                 super(0);
             }
@@ -399,7 +399,7 @@ public abstract class TimerView {
             @Override
             public Object d() {
                 invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         ControlButtonsSection(timerStateOf(stateHolder), timerOf(timerHolder), new OpenSessionAction(), composer, 64);
@@ -415,7 +415,7 @@ public abstract class TimerView {
         // unchanged.
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class FocusTimerRerun extends o_2 implements lc.p_2 {
+            final class FocusTimerRerun extends Lambda implements lc.p_2 {
                 FocusTimerRerun() {
                     super(2);
                 }
@@ -427,7 +427,7 @@ public abstract class TimerView {
                 @Override
                 public Object k(Object innerComposer, Object innerChanged) {
                     invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new FocusTimerRerun());
@@ -453,8 +453,8 @@ public abstract class TimerView {
      * remaining/total time text. The inner size depends on whether the mode is Stopped.
      */
     public static final void TimerCircleSection(TimerState timerState, FocusTimer timer, l0.m_2 outerComposer, int changed) {
-        n_2.f(timerState, "timerState");
-        n_2.f(timer, "timer");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(timer, "timer");
         l0.m_2 composer = outerComposer.x(-857252554);
         if (p_2.G()) {
             p_2.S(-857252554, changed, -1, "com.zennoza.app.home.component.timer.TimerCircleSection (TimerView.kt:115)");
@@ -482,7 +482,7 @@ public abstract class TimerView {
         a4_2.b(updater, measurePolicy, node.c());
         a4_2.b(updater, localMap, node.e());
         lc.p_2 setCompositeKeyHash = node.b();
-        if (updater.o() || !n_2.a(updater.h(), compositeKeyHash)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
             updater.B(compositeKeyHash);
             updater.A(compositeKeyHash, setCompositeKeyHash);
         }
@@ -493,13 +493,13 @@ public abstract class TimerView {
         // current value from this holder.
         v3_2 sizeHolder = q.c_2.c(k2.i_2.n(timerState.getTimerMode() == TimerMode.Stopped ? (float) 0 : 32), null, "", null,
                 composer, 384, 10);
-        final class TimerCircleContent extends o_2 implements q_2 {
+        final class TimerCircleContent extends Lambda implements q_2 {
             TimerCircleContent() {
                 super(3);
             }
 
             public final void invoke(u.e_2 circleScope, l0.m_2 innerComposer, int innerChanged) {
-                n_2.f(circleScope, "$this$TimeCircle");
+                Intrinsics.checkNotNullParameter(circleScope, "$this$TimeCircle");
                 // Only bits 0, 4 and 6 are tested, so circleScope's slot never affects skipping.
                 // The value must read exactly 16.
                 if ((innerChanged & 0x51) == 16 && innerComposer.D()) {
@@ -535,7 +535,7 @@ public abstract class TimerView {
                     a4_2.b(innerBoxUpdater, innerBoxPolicy, innerNode.c());
                     a4_2.b(innerBoxUpdater, innerBoxLocalMap, innerNode.e());
                     lc.p_2 setInnerBoxKeyHash = innerNode.b();
-                    if (innerBoxUpdater.o() || !n_2.a(innerBoxUpdater.h(), innerBoxKeyHash)) {
+                    if (innerBoxUpdater.o() || !Intrinsics.areEqual(innerBoxUpdater.h(), innerBoxKeyHash)) {
                         innerBoxUpdater.B(innerBoxKeyHash);
                         innerBoxUpdater.A(innerBoxKeyHash, setInnerBoxKeyHash);
                     }
@@ -578,7 +578,7 @@ public abstract class TimerView {
                     a4_2.b(columnUpdater, columnPolicy, innerNode.c());
                     a4_2.b(columnUpdater, columnLocalMap, innerNode.e());
                     lc.p_2 setColumnKeyHash = innerNode.b();
-                    if (columnUpdater.o() || !n_2.a(columnUpdater.h(), columnKeyHash)) {
+                    if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.h(), columnKeyHash)) {
                         columnUpdater.B(columnKeyHash);
                         columnUpdater.A(columnKeyHash, setColumnKeyHash);
                     }
@@ -608,7 +608,7 @@ public abstract class TimerView {
             @Override
             public Object j(Object circleScope, Object innerComposer, Object innerChanged) {
                 invoke((u.e_2) circleScope, (l0.m_2) innerComposer, ((Number) innerChanged).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         TimeCircleKt.TimeCircle(timer, t0.c_2.b(composer, -1019361250, true, new TimerCircleContent()), composer, 56);
@@ -622,7 +622,7 @@ public abstract class TimerView {
         // Rerun registration; timerState and timer are the values captured on this pass.
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerCircleRerun extends o_2 implements lc.p_2 {
+            final class TimerCircleRerun extends Lambda implements lc.p_2 {
                 TimerCircleRerun() {
                     super(2);
                 }
@@ -634,7 +634,7 @@ public abstract class TimerView {
                 @Override
                 public Object k(Object innerComposer, Object innerChanged) {
                     invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TimerCircleRerun());
@@ -655,7 +655,7 @@ public abstract class TimerView {
      */
     public static final void TimerHeader(TimerState timerState, boolean hideSessionButton, AppState appState, l0.m_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
-        n_2.f(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
         l0.m_2 composer = outerComposer.x(-1239642289);
         // Each parameter owns three bits of dirty: timerState 0xe, hideSessionButton 0x70,
         // appState 0x380. A set defaults bit fixes the slot at 6, 0x30 or 0x180. Otherwise a slot
@@ -717,7 +717,7 @@ public abstract class TimerView {
             a4_2.b(updater, measurePolicy, node.c());
             a4_2.b(updater, localMap, node.e());
             lc.p_2 setCompositeKeyHash = node.b();
-            if (updater.o() || !n_2.a(updater.h(), compositeKeyHash)) {
+            if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.B(compositeKeyHash);
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
@@ -729,7 +729,7 @@ public abstract class TimerView {
             // arguments are ignored.
             String title = String.format(v1.f_2.a(StringIds.sessionProgress, composer, 0),
                     Arrays.copyOf(new Object[]{Integer.valueOf(timerState.getCurrentSession()), Integer.valueOf(timerState.getTotalSessions())}, 2));
-            n_2.e(title, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "format(...)");
             FocusTheme theme = FocusTheme.INSTANCE;
             int themeFlags = FocusTheme.$stable;
             j_2 titleModifier = boxScope.a(androidx.compose.foundation.layout.q_2.m(modifier, 0.0F,
@@ -743,7 +743,7 @@ public abstract class TimerView {
             if (!hideSessionButton) {
                 j_2 buttonModifier = t_2.n(boxScope.a(modifier, alignments.d()), theme.getDimens(composer, themeFlags).getIconButtonSize());
                 AppState navAppState = resolvedAppState;
-                final class HeaderButtonAction extends o_2 implements lc.a_2 {
+                final class HeaderButtonAction extends Lambda implements lc.a_2 {
                     HeaderButtonAction() {
                         super(0);
                     }
@@ -762,7 +762,7 @@ public abstract class TimerView {
                     @Override
                     public Object d() {
                         invoke();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 r0_2.a(new HeaderButtonAction(), buttonModifier, false, null, null, TimerViewSingletons.instance.getLambda1(),
@@ -782,7 +782,7 @@ public abstract class TimerView {
             // The rerun gets the resolved value together with the same defaults, so a defaulted
             // appState stays null on every pass.
             AppState rerunAppState = resolvedAppState;
-            final class TimerHeaderRerun extends o_2 implements lc.p_2 {
+            final class TimerHeaderRerun extends Lambda implements lc.p_2 {
                 TimerHeaderRerun() {
                     super(2);
                 }
@@ -794,7 +794,7 @@ public abstract class TimerView {
                 @Override
                 public Object k(Object innerComposer, Object innerChanged) {
                     invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TimerHeaderRerun());
@@ -807,7 +807,7 @@ public abstract class TimerView {
      */
     public static final void TimerStatusSection(TimerState timerState, l0.m_2 outerComposer, int changed) {
         int dirty = changed;
-        n_2.f(timerState, "timerState");
+        Intrinsics.checkNotNullParameter(timerState, "timerState");
         l0.m_2 composer = outerComposer.x(715716639);
         if ((changed & 0xe) == 0) {
             dirty = (composer.N(timerState) ? 4 : 2) | changed;
@@ -859,7 +859,7 @@ public abstract class TimerView {
                         // append throws, so each k is paired with one j.
                         try {
                             builder.f(v1.f_2.a(StringIds.sessionCountPrefix, composer, 0));
-                            kotlin.Unit result = y_2.a;
+                            kotlin.Unit result = Unit.INSTANCE;
                         } finally {
                             builder.j(prefixStyleIndex);
                         }
@@ -912,7 +912,7 @@ public abstract class TimerView {
         // Rerun registration with the timerState captured on this pass.
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerStatusRerun extends o_2 implements lc.p_2 {
+            final class TimerStatusRerun extends Lambda implements lc.p_2 {
                 TimerStatusRerun() {
                     super(2);
                 }
@@ -924,7 +924,7 @@ public abstract class TimerView {
                 @Override
                 public Object k(Object innerComposer, Object innerChanged) {
                     invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TimerStatusRerun());

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import zb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DateConverter {
   public static final int $stable = 8;
@@ -52,7 +52,7 @@ public final class DateConverter {
       Type listType = new IntListTypeToken().getType();
       list = gson.fromJson(value, listType);
     }
-    return list == null ? CollectionsKt.k() : list;
+    return list == null ? CollectionsKt.emptyList() : list;
   }
   
   

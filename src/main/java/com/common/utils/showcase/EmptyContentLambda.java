@@ -7,7 +7,7 @@ import lc.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /* compiled from: ShowcaseComposeView.kt */
 final class EmptyContentLambda extends Lambda implements Function2 {

@@ -20,7 +20,7 @@ import lc.Function0;
 import lc.Function2;
 import lc.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q1.LayoutKt;
@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
-import yb.Unit;
+import kotlin.Unit;
 
 public abstract class IntroShowcaseKt {
   /**

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.Modifier;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /* compiled from: IntroShowcaseState.kt */
 public abstract class IntroShowcaseStateKt {

@@ -2,7 +2,7 @@ package com.common.utils.showcase;
 
 import lc.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 

@@ -27,7 +27,7 @@ import app.ref.ComposableLambdaKt;
 
 import u0.RememberSaveableKt;
 
-import yb.Unit;
+import kotlin.Unit;
 
 public abstract class ShowcaseComposeViewKt {
   /**
