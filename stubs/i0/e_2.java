@@ -21,7 +21,7 @@ public final class e_2 {
             Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
-        AndroidAlertDialog_androidKt.a(lc.a_2.of(onDismissRequest), confirmButton, modifier, dismissButton, icon, title, text,
+        AndroidAlertDialog_androidKt.a((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
                 shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
                 properties, composer, changed, changed1, defaults);
     }

@@ -23,7 +23,7 @@ public class j_2 {
             Object elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        androidx.compose.material3.ButtonKt.Button(lc.a_2.of(onClick), modifier, enabled, shape, (ButtonColors) colors, elevation,
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, (ButtonColors) colors, elevation,
                 border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
@@ -31,7 +31,7 @@ public class j_2 {
             Object elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton(lc.a_2.of(onClick), modifier, enabled, shape, (ButtonColors) colors,
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, (ButtonColors) colors,
                 elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
@@ -39,7 +39,7 @@ public class j_2 {
             Object elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton(lc.a_2.of(onClick), modifier, enabled, shape, (ButtonColors) colors,
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, (ButtonColors) colors,
                 elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -20,7 +20,7 @@ public final class o0_2 {
     public static void a(Object onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
             Object elevation, MutableInteractionSource interactionSource, Function2 content, Composer composer,
             int changed, int defaults) {
-        FloatingActionButtonKt.a(lc.a_2.of(onClick), modifier, shape, containerColor, contentColor, elevation, interactionSource,
+        FloatingActionButtonKt.a((kotlin.jvm.functions.Function0) onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource,
                 content, composer, changed, defaults);
     }
 }

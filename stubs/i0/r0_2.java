@@ -16,7 +16,7 @@ public final class r0_2 {
     public static void a(Object onClick, Modifier modifier, boolean enabled, Object colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed,
             int defaults) {
-        IconButtonKt.IconButton(lc.a_2.of(onClick), modifier, enabled, colors, interactionSource, content, composer, changed,
+        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
 }

@@ -44,5 +44,5 @@ fun clickableDefaultR8(
     if (mask and 4 != 0) true else enabled,
     if (mask and 8 != 0) null else onClickLabel,
     if (mask and 16 != 0) null else role,
-    lc.a_2.of<Unit>(onClick)
+    (onClick as () -> Unit)
 ) as x0.j_2

@@ -12,6 +12,6 @@ public final class e_2 {
 
     public static x0.j_2 e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Object onClick,
             int mask, Object marker) {
-        return ClickableKt.e(modifier, enabled, onClickLabel, role, lc.a_2.<Unit>of(onClick), mask, marker);
+        return ClickableKt.e(modifier, enabled, onClickLabel, role, (kotlin.jvm.functions.Function0<Unit>) onClick, mask, marker);
     }
 }

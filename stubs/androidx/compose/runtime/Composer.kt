@@ -78,7 +78,7 @@ interface Composer {
     fun M(): Applier<*> = applier
     fun C() = startReusableNode()
     fun o(): Boolean = inserting
-    fun g(factory: Any) = createNode { lc.a_2.of<Any?>(factory).invoke() }
+    fun g(factory: Any) = createNode { (factory as () -> Any?).invoke() }
     fun s() = useNode()
     fun A(value: Any?, block: F2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")

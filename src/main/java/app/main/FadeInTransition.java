@@ -5,7 +5,7 @@ import q.f0_2;
 /**
  * Stateless singleton, so the same instance serves as the enter transition for every route.
  */
-final class FadeInTransition extends kotlin.jvm.internal.Lambda implements lc.l_2 {
+final class FadeInTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 		final public static FadeInTransition INSTANCE = new FadeInTransition();
 
 		FadeInTransition() {
@@ -19,7 +19,7 @@ final class FadeInTransition extends kotlin.jvm.internal.Lambda implements lc.l_
 		}
 
 		@Override
-		public Object l(Object o) {
+		public Object invoke(Object o) {
 			return invoke((androidx.compose.animation.d_2) o);
 		}
 	}

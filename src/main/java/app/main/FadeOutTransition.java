@@ -5,7 +5,7 @@ import q.f0_2;
 /**
  * Stateless singleton, so the same instance serves as the exit transition for every route.
  */
-final class FadeOutTransition extends kotlin.jvm.internal.Lambda implements lc.l_2 {
+final class FadeOutTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 		final public static FadeOutTransition INSTANCE = new FadeOutTransition();
 
 		FadeOutTransition() {
@@ -19,7 +19,7 @@ final class FadeOutTransition extends kotlin.jvm.internal.Lambda implements lc.l
 		}
 
 		@Override
-		public Object l(Object o) {
+		public Object invoke(Object o) {
 			return invoke((androidx.compose.animation.d_2) o);
 		}
 	}

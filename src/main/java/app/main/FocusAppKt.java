@@ -22,7 +22,7 @@ public abstract class FocusAppKt {
 			l0.p_2.S(-1797369379, i, -1, "com.zennoza.app.FocusApp (FocusApp.kt:17)");
 		}
 		// Registers the home, settings and timer destinations of the navigation graph
-		final class NavGraph extends kotlin.jvm.internal.Lambda implements lc.l_2 {
+		final class NavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			NavGraph() {
 				super(1);
 			}
@@ -40,7 +40,7 @@ public abstract class FocusAppKt {
 			}
 
 			@Override
-			public Object l(Object o) {
+			public Object invoke(Object o) {
 				invoke((l4.q_2) o);
 				return kotlin.Unit.INSTANCE;
 			}
@@ -53,7 +53,7 @@ public abstract class FocusAppKt {
 		// When Q() returns null, no restart lambda is registered.
 		if (scope != null) {
 			// Recomposes this screen with the same arguments when its scope is invalidated
-			final class RestartContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+			final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				RestartContent() {
 					super(2);
 				}
@@ -64,7 +64,7 @@ public abstract class FocusAppKt {
 				}
 
 				@Override
-				public Object k(Object o, Object o1) {
+				public Object invoke(Object o, Object o1) {
 					invoke((l0.m_2) o, ((Number) o1).intValue());
 					return kotlin.Unit.INSTANCE;
 				}

@@ -7,7 +7,7 @@ import com.zennoza.app.state.AppState;
  * Content for the Home route. It ignores the back stack entry and renders HomeScreen with the
  * captured appState.
  */
-final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements lc.r_2 {
+final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 		final /* synthetic */ AppState $appState;
 
 		HomeScreenContent(AppState appState) {
@@ -28,7 +28,7 @@ final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements lc.r
 		}
 
 		@Override
-		public Object u(Object o, Object o1, Object o2, Object o3) {
+		public Object invoke(Object o, Object o1, Object o2, Object o3) {
 			invoke((p.b_2) o, (l4.g_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
 			return kotlin.Unit.INSTANCE;
 		}

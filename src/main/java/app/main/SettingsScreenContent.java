@@ -8,7 +8,7 @@ import com.zennoza.app.home.viewModel.SettingsViewModel;
  * Content for the Settings route. Both captured objects are passed on unchanged, so the screen
  * shares FocusApp's view model.
  */
-final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements lc.r_2 {
+final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 		final /* synthetic */ AppState $appState;
 		final /* synthetic */ SettingsViewModel $settingsViewModel;
 
@@ -32,7 +32,7 @@ final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements 
 		}
 
 		@Override
-		public Object u(Object o, Object o1, Object o2, Object o3) {
+		public Object invoke(Object o, Object o1, Object o2, Object o3) {
 			invoke((p.b_2) o, (l4.g_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
 			return kotlin.Unit.INSTANCE;
 		}

@@ -7,7 +7,7 @@ import com.zennoza.app.state.AppState;
  * Content for the FullTimer route. The class is named "Third", but it renders the full timer
  * screen.
  */
-final class ThirdScreenContent extends kotlin.jvm.internal.Lambda implements lc.r_2 {
+final class ThirdScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 		final /* synthetic */ AppState $appState;
 
 		ThirdScreenContent(AppState appState) {
@@ -30,7 +30,7 @@ final class ThirdScreenContent extends kotlin.jvm.internal.Lambda implements lc.
 		}
 
 		@Override
-		public Object u(Object o, Object o1, Object o2, Object o3) {
+		public Object invoke(Object o, Object o1, Object o2, Object o3) {
 			invoke((p.b_2) o, (l4.g_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
 			return kotlin.Unit.INSTANCE;
 		}

@@ -17,7 +17,7 @@ import l0.p1_2;
 import l0.p_2;
 import l0.t2_2;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -70,7 +70,7 @@ public abstract class LineGraphKt {
         if (restartScope != null) {
             final x0.j_2 capturedModifier = modifier2;
             final LineGraphStyle capturedStyle = style2;
-            final class LineGraphLambda extends Lambda implements lc.p_2 {
+            final class LineGraphLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 LineGraphLambda() {
                     super(2);
                 }
@@ -80,7 +80,7 @@ public abstract class LineGraphKt {
                 }
 
                 @Override
-                public Object k(Object innerComposer, Object force) {
+                public Object invoke(Object innerComposer, Object force) {
                     content((m_2) innerComposer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public abstract class LineGraphKt {
         }
         final List offsets = (List) rememberedOffsets;
         startedComposer.I();
-        final class CanvasDrawer extends Lambda implements l_2 {
+        final class CanvasDrawer extends Lambda implements Function1 {
             CanvasDrawer() {
                 super(1);
             }
@@ -148,7 +148,7 @@ public abstract class LineGraphKt {
             }
 
             @Override
-            public Object l(Object obj) {
+            public Object invoke(Object obj) {
                 draw((f1.g_2) obj);
                 return Unit.INSTANCE;
             }
@@ -161,7 +161,7 @@ public abstract class LineGraphKt {
         }
         t2_2 restartScope = startedComposer.Q();
         if (restartScope != null) {
-            final class ContentLambda extends Lambda implements lc.p_2 {
+            final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 ContentLambda() {
                     super(2);
                 }
@@ -172,7 +172,7 @@ public abstract class LineGraphKt {
                 }
 
                 @Override
-                public Object k(Object innerComposer, Object force) {
+                public Object invoke(Object innerComposer, Object force) {
                     content((m_2) innerComposer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }

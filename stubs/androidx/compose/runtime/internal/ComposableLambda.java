@@ -2,12 +2,12 @@ package androidx.compose.runtime.internal;
 
 /**
  * Stand-in: Compose's composable lambda, a function of any arity whose last two arguments are the
- * composer and the changed flags. It is every function type the sources hold it as, under real
- * and R8 names.
+ * composer and the changed flags. It is every function type the sources hold it as.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ComposableLambda extends lc.p_2, lc.q_2, lc.r_2, lc.Function2, lc.Function3,
-        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+        kotlin.jvm.functions.Function7 {
 
     /** Invokes the block with these arguments (the composer and changed flags last). */
     Object call(Object... args);
@@ -18,27 +18,12 @@ public interface ComposableLambda extends lc.p_2, lc.q_2, lc.r_2, lc.Function2, 
     }
 
     @Override
-    default Object k(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
-    @Override
     default Object invoke(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
     }
 
     @Override
-    default Object j(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
-    }
-
-    @Override
     default Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
-    }
-
-    @Override
-    default Object u(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
 

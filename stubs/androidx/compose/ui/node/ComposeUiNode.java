@@ -15,26 +15,16 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
     Companion p = Companion;
 
-    /** The node factory, under every function-type name the sources hold it as. */
-    interface Factory extends lc.a_2<ComposeUiNode>, lc.Function0<ComposeUiNode> {
+    /** The node factory. */
+    interface Factory extends kotlin.jvm.functions.Function0<ComposeUiNode> {
         @Override
         ComposeUiNode invoke();
-
-        @Override
-        default ComposeUiNode d() {
-            return invoke();
-        }
     }
 
-    /** A node setter, under every function-type name the sources hold it as. */
-    interface Setter<T> extends lc.p_2<ComposeUiNode, T, Unit>, lc.Function2<ComposeUiNode, T, Unit> {
+    /** A node setter. */
+    interface Setter<T> extends kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit> {
         @Override
         Unit invoke(ComposeUiNode node, T value);
-
-        @Override
-        default Unit k(ComposeUiNode node, T value) {
-            return invoke(node, value);
-        }
     }
 
     class Companion {

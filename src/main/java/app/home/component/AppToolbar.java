@@ -30,9 +30,9 @@ import l0.t2_2;
 import l0.v2_2;
 import l0.x_2;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -152,7 +152,7 @@ public abstract class AppToolbar
                 $composer22.B(compoundKeyHash);
                 $composer22.A(compoundKeyHash, setCompositeKeyHash);
             }
-            materializerOf.j(v2_2.a(v2_2.b($composer2)), $composer2, 0);
+            materializerOf.invoke(v2_2.a(v2_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             final m0_2 $this$CardToolbar_u24lambda_u242_u24lambda_u240 = m0_2.a;
             x0.c_2.c_3 verticalAlignment2 = alignment.g();
@@ -180,7 +180,7 @@ public abstract class AppToolbar
                 $composer23.B(compoundKeyHash2);
                 $composer23.A(compoundKeyHash2, setCompositeKeyHash2);
             }
-            materializerOf2.j(v2_2.a(v2_2.b($composer2)), $composer2, 0);
+            materializerOf2.invoke(v2_2.a(v2_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             FocusTheme $this$FocusTheme_u24default = FocusTheme.INSTANCE;
             int $changed2 = FocusTheme.defaultFlags;
@@ -222,11 +222,11 @@ public abstract class AppToolbar
                         }
 
                         public final void invokeClick() {
-                            onRightIconClicked.d();
+                            onRightIconClicked.invoke();
                         }
 
                         @Override
-                        public Object d() {
+                        public Object invoke() {
                             invokeClick();
                             return Unit.INSTANCE;
                         }
@@ -266,7 +266,7 @@ public abstract class AppToolbar
                     }
 
                     @Override
-                    public Object k(Object obj, Object obj2) {
+                    public Object invoke(Object obj, Object obj2) {
                         renderRightIcon((Composer) obj, ((Number) obj2).intValue());
                         return Unit.INSTANCE;
                     }
@@ -314,7 +314,7 @@ public abstract class AppToolbar
             }
 
             @Override
-            public Object k(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 recompose((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
@@ -367,7 +367,7 @@ public abstract class AppToolbar
             $composer22.B(compoundKeyHash);
             $composer22.A(compoundKeyHash, setCompositeKeyHash);
         }
-        materializerOf.j(v2_2.a(v2_2.b($composer2)), $composer2, 0);
+        materializerOf.invoke(v2_2.a(v2_2.b($composer2)), $composer2, 0);
         $composer2.f(2058660585);
         final m0_2 rowScope = m0_2.a;
         u.b_2.f_2 horizontalArrangement2 = arrangement.b();
@@ -396,7 +396,7 @@ public abstract class AppToolbar
             $composer23.B(compoundKeyHash2);
             $composer23.A(compoundKeyHash2, setCompositeKeyHash2);
         }
-        materializerOf2.j(v2_2.a(v2_2.b($composer2)), $composer2, 0);
+        materializerOf2.invoke(v2_2.a(v2_2.b($composer2)), $composer2, 0);
         $composer2.f(2058660585);
         final i_2 $this$HomeToolbar_u24lambda_u224_u24lambda_u223 = i_2.a;
         $composer2.f(693286680);
@@ -423,7 +423,7 @@ public abstract class AppToolbar
             $composer24.B(compoundKeyHash3);
             $composer24.A(compoundKeyHash3, setCompositeKeyHash3);
         }
-        materializerOf3.j(v2_2.a(v2_2.b($composer2)), $composer2, 0);
+        materializerOf3.invoke(v2_2.a(v2_2.b($composer2)), $composer2, 0);
         $composer2.f(2058660585);
         int overflow = u_2.a.b();
         String appName = v1.f_2.a(com.zennoza.app.common.R.string.app_name, $composer2, 0);
@@ -461,7 +461,7 @@ public abstract class AppToolbar
                 $composer25.B(compoundKeyHash4);
                 $composer25.A(compoundKeyHash4, setCompositeKeyHash4);
             }
-            materializerOf4.j(v2_2.a(v2_2.b($composer2)), $composer2, 0);
+            materializerOf4.invoke(v2_2.a(v2_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             FocusTheme $this$FocusTheme_u24default = FocusTheme.INSTANCE;
             int $changed2 = FocusTheme.defaultFlags;
@@ -516,7 +516,7 @@ public abstract class AppToolbar
             $composer26.B(compoundKeyHash5);
             $composer26.A(compoundKeyHash5, setCompositeKeyHash5);
         }
-        materializerOf5.j(v2_2.a(v2_2.b($composer2)), $composer2, 0);
+        materializerOf5.invoke(v2_2.a(v2_2.b($composer2)), $composer2, 0);
         $composer2.f(2058660585);
         $composer2.f(-715035515);
         // The refresh button is hidden while a refresh is running
@@ -539,7 +539,7 @@ public abstract class AppToolbar
                 }
 
                 @Override
-                public Object d() {
+                public Object invoke() {
                     refreshHome();
                     return Unit.INSTANCE;
                 }
@@ -564,7 +564,7 @@ public abstract class AppToolbar
             }
 
             @Override
-            public Object d() {
+            public Object invoke() {
                 openSystemSettings();
                 return Unit.INSTANCE;
             }
@@ -586,7 +586,7 @@ public abstract class AppToolbar
             }
 
             @Override
-            public Object d() {
+            public Object invoke() {
                 openSettings();
                 return Unit.INSTANCE;
             }
@@ -617,7 +617,7 @@ public abstract class AppToolbar
             }
 
             @Override
-            public Object k(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 recompose((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
@@ -673,7 +673,7 @@ public abstract class AppToolbar
                 $composer22.B(compoundKeyHash);
                 $composer22.A(compoundKeyHash, setCompositeKeyHash);
             }
-            materializerOf.j(v2_2.a(v2_2.b($composer2)), $composer2, 0);
+            materializerOf.invoke(v2_2.a(v2_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             m0_2 rowScope = m0_2.a;
             j_2 modifier2 = androidx.compose.foundation.layout.q_2.i(modifier, k2.i_2.n(0));
@@ -687,7 +687,7 @@ public abstract class AppToolbar
                 }
 
                 @Override
-                public Object d() {
+                public Object invoke() {
                     navigateBack();
                     return Unit.INSTANCE;
                 }
@@ -722,7 +722,7 @@ public abstract class AppToolbar
             }
 
             @Override
-            public Object k(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 recompose((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
@@ -786,7 +786,7 @@ public abstract class AppToolbar
                 $composer22.B(compoundKeyHash);
                 $composer22.A(compoundKeyHash, setCompositeKeyHash);
             }
-            materializerOf.j(v2_2.a(v2_2.b($composer2)), $composer2, 0);
+            materializerOf.invoke(v2_2.a(v2_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             m0_2 rowScope = m0_2.a;
             x0.c_2.c_3 verticalAlignment2 = alignment.g();
@@ -814,7 +814,7 @@ public abstract class AppToolbar
                 $composer23.B(compoundKeyHash2);
                 $composer23.A(compoundKeyHash2, setCompositeKeyHash2);
             }
-            materializerOf2.j(v2_2.a(v2_2.b($composer2)), $composer2, 0);
+            materializerOf2.invoke(v2_2.a(v2_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             j_2 iconModifier = t_2.n(modifier, $this$FocusTheme_u24default.getDimensions($composer2, $changed2).getIconSize());
             h1.d_2 addIcon = z_2.a(d0.b_2.a_2.a);
@@ -845,11 +845,11 @@ public abstract class AppToolbar
                     }
 
                     public final void invokeClick() {
-                        onAddTaskClicked.d();
+                        onAddTaskClicked.invoke();
                     }
 
                     @Override
-                    public Object d() {
+                    public Object invoke() {
                         invokeClick();
                         return Unit.INSTANCE;
                     }
@@ -889,7 +889,7 @@ public abstract class AppToolbar
                 }
 
                 @Override
-                public Object k(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     renderRightIcon((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -921,7 +921,7 @@ public abstract class AppToolbar
             }
 
             @Override
-            public Object k(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 recompose((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import k2.Dp;
 import l0.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

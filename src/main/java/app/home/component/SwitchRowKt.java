@@ -19,8 +19,8 @@ import l0.t2_2;
 import l0.v2_2;
 import l0.x_2;
 
-import lc.l_2;
-import lc.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class SwitchRowKt {
-    public static final void SwitchRow(j_2 modifier, final h1.d_2 icon, final String label, final boolean checked, final l_2 onCheckedChange, m_2 composer, final int changed, final int defaults) {
+    public static final void SwitchRow(j_2 modifier, final h1.d_2 icon, final String label, final boolean checked, final Function1 onCheckedChange, m_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -101,8 +101,8 @@ public abstract class SwitchRowKt {
             int compositeKeyHash = l0.j_2.a(restartComposer, 0);
             x_2 localMap = restartComposer.q();
             s1.g_2.a_2 node = s1.g_2.p;
-            lc.a_2 constructor = node.a();
-            q_2 skippableUpdate = w_2.a(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = node.a();
+            Function3 skippableUpdate = w_2.a(rowModifier);
             int layoutChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
             if (!(restartComposer.M() instanceof l0.f_2)) {
                 l0.j_2.c();
@@ -116,14 +116,14 @@ public abstract class SwitchRowKt {
             m_2 updater = a4_2.a(restartComposer);
             a4_2.b(updater, measurePolicy, node.c());
             a4_2.b(updater, localMap, node.e());
-            lc.p_2 setKeyHash = node.b();
+            kotlin.jvm.functions.Function2 setKeyHash = node.b();
             // The key hash is written only when it differs from the stored value, or when o()
             // reports true.
             if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.B(compositeKeyHash);
                 updater.A(compositeKeyHash, setKeyHash);
             }
-            skippableUpdate.j(v2_2.a(v2_2.b(restartComposer)), restartComposer, (layoutChanged >> 3) & 112);
+            skippableUpdate.invoke(v2_2.a(v2_2.b(restartComposer)), restartComposer, (layoutChanged >> 3) & 112);
             restartComposer.f(2058660585);
             m0_2 rowScope = m0_2.a;
             j_2.a_2 companion = j_2.a_5;
@@ -161,7 +161,7 @@ public abstract class SwitchRowKt {
             // restart passes defaults again, so the default is applied on the next run.
             final j_2 finalModifier = rowModifier;
             // Restarts this composable with the same arguments on recomposition
-            final class SwitchRowRestart extends Lambda implements lc.p_2 {
+            final class SwitchRowRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 SwitchRowRestart() {
                     super(2);
                 }
@@ -173,7 +173,7 @@ public abstract class SwitchRowKt {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((m_2) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -182,7 +182,7 @@ public abstract class SwitchRowKt {
         }
     }
 
-    public static final void SwitchTwoLabelsRow(j_2 modifier, final h1.d_2 icon, final String label, final String label2, final boolean checked, final lc.a_2 onRowClicked, final l_2 onCheckedChange, m_2 composer, final int changed, final int defaults) {
+    public static final void SwitchTwoLabelsRow(j_2 modifier, final h1.d_2 icon, final String label, final String label2, final boolean checked, final kotlin.jvm.functions.Function0 onRowClicked, final Function1 onCheckedChange, m_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -246,25 +246,25 @@ public abstract class SwitchRowKt {
             boolean clickChanged = (dirty & 458752) == 131072;
             Object cached = restartComposer.h();
             if (clickChanged || cached == m_2.a.a()) {
-                final class RowClick extends Lambda implements lc.a_2 {
+                final class RowClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     RowClick() {
                         super(0);
                     }
 
-                    public final void invoke() {
-                        onRowClicked.d();
+                    public final void invokeClick() {
+                        onRowClicked.invoke();
                     }
 
                     @Override
-                    public Object d() {
-                        invoke();
+                    public Object invoke() {
+                        invokeClick();
                         return Unit.INSTANCE;
                     }
                 }
                 cached = new RowClick();
                 restartComposer.B(cached);
             }
-            lc.a_2 onClick = (lc.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             restartComposer.I();
             // The row is built from this modifier, not from rowModifier, so the cached handler
             // applies to the whole row.
@@ -279,8 +279,8 @@ public abstract class SwitchRowKt {
             int compositeKeyHash = l0.j_2.a(restartComposer, 0);
             x_2 localMap = restartComposer.q();
             s1.g_2.a_2 node = s1.g_2.p;
-            lc.a_2 constructor = node.a();
-            q_2 skippableUpdate = w_2.a(clickableModifier);
+            kotlin.jvm.functions.Function0 constructor = node.a();
+            Function3 skippableUpdate = w_2.a(clickableModifier);
             if (!(restartComposer.M() instanceof l0.f_2)) {
                 l0.j_2.c();
             }
@@ -293,12 +293,12 @@ public abstract class SwitchRowKt {
             m_2 updater = a4_2.a(restartComposer);
             a4_2.b(updater, measurePolicy, node.c());
             a4_2.b(updater, localMap, node.e());
-            lc.p_2 setKeyHash = node.b();
+            kotlin.jvm.functions.Function2 setKeyHash = node.b();
             if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.B(compositeKeyHash);
                 updater.A(compositeKeyHash, setKeyHash);
             }
-            skippableUpdate.j(v2_2.a(v2_2.b(restartComposer)), restartComposer, 0);
+            skippableUpdate.invoke(v2_2.a(v2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             m0_2 rowScope = m0_2.a;
             j_2.a_2 companion = j_2.a_5;
@@ -314,8 +314,8 @@ public abstract class SwitchRowKt {
             restartComposer.f(-1323940314);
             int labelsKeyHash = l0.j_2.a(restartComposer, 0);
             x_2 labelsLocalMap = restartComposer.q();
-            lc.a_2 labelsConstructor = node.a();
-            q_2 labelsUpdate = w_2.a(labelsModifier);
+            kotlin.jvm.functions.Function0 labelsConstructor = node.a();
+            Function3 labelsUpdate = w_2.a(labelsModifier);
             if (!(restartComposer.M() instanceof l0.f_2)) {
                 l0.j_2.c();
             }
@@ -328,12 +328,12 @@ public abstract class SwitchRowKt {
             m_2 labelsUpdater = a4_2.a(restartComposer);
             a4_2.b(labelsUpdater, labelsMeasurePolicy, node.c());
             a4_2.b(labelsUpdater, labelsLocalMap, node.e());
-            lc.p_2 labelsSetKeyHash = node.b();
+            kotlin.jvm.functions.Function2 labelsSetKeyHash = node.b();
             if (labelsUpdater.o() || !Intrinsics.areEqual(labelsUpdater.h(), labelsKeyHash)) {
                 labelsUpdater.B(labelsKeyHash);
                 labelsUpdater.A(labelsKeyHash, labelsSetKeyHash);
             }
-            labelsUpdate.j(v2_2.a(v2_2.b(restartComposer)), restartComposer, 0);
+            labelsUpdate.invoke(v2_2.a(v2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             // 65534 leaves only bit 0 explicit, because only the text is passed here. (dirty >> 6)
             // & 14 moves the label slot to bits 1-3.
@@ -367,7 +367,7 @@ public abstract class SwitchRowKt {
         if (scope != null) {
             final j_2 finalModifier = rowModifier;
             // Restarts this composable with the same arguments on recomposition
-            final class SwitchTwoLabelsRowRestart extends Lambda implements lc.p_2 {
+            final class SwitchTwoLabelsRowRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 SwitchTwoLabelsRowRestart() {
                     super(2);
                 }
@@ -377,7 +377,7 @@ public abstract class SwitchRowKt {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((m_2) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }

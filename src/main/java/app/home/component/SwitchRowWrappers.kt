@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 fun SwitchRow(icon: ImageVector, label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
-    SwitchRowKt.SwitchRow(null, icon, label, checked, lc.l_2<Any?, Unit> { onCheckedChange(it as Boolean) },
+    SwitchRowKt.SwitchRow(null, icon, label, checked, { onCheckedChange(it as Boolean) },
         currentComposer as l0.m_2, 0, 1)
 
 @Composable
@@ -23,6 +23,6 @@ fun SwitchTwoLabelsRow(
     onRowClicked: () -> Unit,
     onCheckedChange: (Boolean) -> Unit,
 ) = SwitchRowKt.SwitchTwoLabelsRow(
-    null, icon, label, label2, checked, lc.a_2<Unit> { onRowClicked() }, lc.l_2<Any?, Unit> { onCheckedChange(it as Boolean) },
+    null, icon, label, label2, checked, { onRowClicked() }, { onCheckedChange(it as Boolean) },
     currentComposer as l0.m_2, 0, 1
 )

@@ -41,7 +41,7 @@ fun TaskListCardToolbar(onAddTaskClicked: () -> Unit, isRightIconEnabled: Boolea
 fun ClickableTextWithAddTask(onClick: () -> Unit, taskResId: Int) =
     ClickableTextWithAddTaskKt.ClickableTextWithAddTask(function0(onClick), taskResId, currentComposer, 0)
 
-private fun function0(block: () -> Unit) = object : lc.Function0<Unit> {
+private fun function0(block: () -> Unit) = object : Function0<Unit> {
     override fun invoke() = block()
 }
 

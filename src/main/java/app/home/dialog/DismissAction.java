@@ -1,25 +1,25 @@
 package app.home.dialog;
 
 /* compiled from: SystemPermissionDialog.kt */
-final class DismissAction extends kotlin.jvm.internal.Lambda implements lc.a_2 {
+final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Forwards clicks to action; DismissButton reuses one instance while onDismiss is unchanged.
      */
-    final lc.a_2 action;
+    final kotlin.jvm.functions.Function0 action;
 
-    DismissAction(lc.a_2 action) {
+    DismissAction(kotlin.jvm.functions.Function0 action) {
         super(0);
         this.action = action;
     }
 
-    public final void invoke() {
-        this.action.d();
+    public final void invokeClick() {
+        this.action.invoke();
     }
 
-    @Override // lc.a_2
-    public Object d() {
-        invoke();
+    @Override // Function0
+    public Object invoke() {
+        invokeClick();
         return kotlin.Unit.INSTANCE;
     }
 }

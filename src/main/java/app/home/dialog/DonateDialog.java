@@ -28,8 +28,8 @@ public abstract class DonateDialog {
   public static final void showDonateDialog(
       boolean showDonate,
       String donatePrice,
-      lc.a_2 onDismiss,
-      lc.a_2 onConfirm,
+      kotlin.jvm.functions.Function0 onDismiss,
+      kotlin.jvm.functions.Function0 onConfirm,
       l0.m_2 composer,
       int i) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(donatePrice, "donatePrice");
@@ -73,15 +73,15 @@ public abstract class DonateDialog {
         if (changedDismiss || dismissWrapper == l0.m_2.a.a()) {
           // Forwards to onDismiss. The instance is stored and reused until onDismiss is reported
           // changed.
-          class DonateDialogDismissWrapper extends kotlin.jvm.internal.Lambda implements lc.a_2 {
+          class DonateDialogDismissWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             DonateDialogDismissWrapper() {
               super(0);
             }
             public final void b() {
-              onDismiss.d();
+              onDismiss.invoke();
             }
             @Override
-            public Object d() {
+            public Object invoke() {
               b();
               return kotlin.Unit.INSTANCE;
             }
@@ -89,9 +89,9 @@ public abstract class DonateDialog {
           dismissWrapper = new DonateDialogDismissWrapper();
           composer1.B(dismissWrapper);
         }
-        lc.a_2 dismissLambda = (lc.a_2) dismissWrapper;
+        kotlin.jvm.functions.Function0 dismissLambda = (kotlin.jvm.functions.Function0) dismissWrapper;
         composer1.I();
-        class DonateDialogContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+        class DonateDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
           DonateDialogContent() {
             super(2);
           }
@@ -108,17 +108,17 @@ public abstract class DonateDialog {
               x0.j_2 fillWidth = androidx.compose.foundation.layout.t_2.h(fillMax, 0.0F, 1, null);
               u.b_2.f_2 spaceBetween = u.b_2.a.e();
               x0.c_2.b_2 centerVertical = x0.c_2.a.e();
-              lc.a_2 confirmLambda = onConfirm;
+              kotlin.jvm.functions.Function0 confirmLambda = onConfirm;
               String price = donatePrice;
-              lc.a_2 dismissLambda1 = onDismiss;
+              kotlin.jvm.functions.Function0 dismissLambda1 = onDismiss;
               composer2.f(-483455358);
               g0_2 column = u.f_2.a(spaceBetween, centerVertical, composer2, 54);
               composer2.f(-1323940314);
               int density = l0.j_2.a(composer2, 0);
               l0.x_2 locals = composer2.q();
               s1.g_2.a_2 nodeCompanion = s1.g_2.p;
-              lc.a_2 constructor = nodeCompanion.a();
-              lc.q_2 materialized = q1.w_2.a(fillWidth);
+              kotlin.jvm.functions.Function0 constructor = nodeCompanion.a();
+              kotlin.jvm.functions.Function3 materialized = q1.w_2.a(fillWidth);
               if (!(composer2.M() instanceof l0.f_2)) {
                 l0.j_2.c();
               }
@@ -131,14 +131,14 @@ public abstract class DonateDialog {
               l0.m_2 composer3 = a4_2.a(composer2);
               a4_2.b(composer3, column, nodeCompanion.c());
               a4_2.b(composer3, locals, nodeCompanion.e());
-              lc.p_2 setBlock = nodeCompanion.b();
+              kotlin.jvm.functions.Function2 setBlock = nodeCompanion.b();
               // Density is written only when composer3.o() is true or the stored value differs, so
               // an unchanged density is not reapplied.
               if (composer3.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.h(), density)) {
                 composer3.B(density);
                 composer3.A(density, setBlock);
               }
-              materialized.j(v2_2.a(v2_2.b(composer2)), composer2, 0);
+              materialized.invoke(v2_2.a(v2_2.b(composer2)), composer2, 0);
               composer2.f(2058660585);
               u.i_2 columnScope = u.i_2.a;
               x0.j_2 fillWidth1 = androidx.compose.foundation.layout.t_2.h(fillMax, 0.0F, 1, null);
@@ -149,8 +149,8 @@ public abstract class DonateDialog {
               composer2.f(-1323940314);
               int density1 = l0.j_2.a(composer2, 0);
               l0.x_2 locals1 = composer2.q();
-              lc.a_2 constructor1 = nodeCompanion.a();
-              lc.q_2 materialized1 = q1.w_2.a(fillWidth1);
+              kotlin.jvm.functions.Function0 constructor1 = nodeCompanion.a();
+              kotlin.jvm.functions.Function3 materialized1 = q1.w_2.a(fillWidth1);
               if (!(composer2.M() instanceof l0.f_2)) {
                 l0.j_2.c();
               }
@@ -163,12 +163,12 @@ public abstract class DonateDialog {
               l0.m_2 composer4 = a4_2.a(composer2);
               a4_2.b(composer4, row, nodeCompanion.c());
               a4_2.b(composer4, locals1, nodeCompanion.e());
-              lc.p_2 setBlock1 = nodeCompanion.b();
+              kotlin.jvm.functions.Function2 setBlock1 = nodeCompanion.b();
               if (composer4.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.h(), density1)) {
                 composer4.B(density1);
                 composer4.A(density1, setBlock1);
               }
-              materialized1.j(v2_2.a(v2_2.b(composer2)), composer2, 0);
+              materialized1.invoke(v2_2.a(v2_2.b(composer2)), composer2, 0);
               composer2.f(2058660585);
               m0_2 rowScope = m0_2.a;
               composer2.f(1719338975);
@@ -180,7 +180,7 @@ public abstract class DonateDialog {
                 confirmWrapper = new DonateDialogConfirmAction(confirmLambda);
                 composer2.B(confirmWrapper);
               }
-              lc.a_2 confirmClick = (lc.a_2) confirmWrapper;
+              kotlin.jvm.functions.Function0 confirmClick = (kotlin.jvm.functions.Function0) confirmWrapper;
               composer2.I();
               // The whole tile carries the confirm click, not a separate button, so tapping the
               // icon, price or label all confirm.
@@ -194,8 +194,8 @@ public abstract class DonateDialog {
               composer2.f(-1323940314);
               int density2 = l0.j_2.a(composer2, 0);
               l0.x_2 locals2 = composer2.q();
-              lc.a_2 constructor2 = nodeCompanion.a();
-              lc.q_2 materialized2 = q1.w_2.a(selectable);
+              kotlin.jvm.functions.Function0 constructor2 = nodeCompanion.a();
+              kotlin.jvm.functions.Function3 materialized2 = q1.w_2.a(selectable);
               if (!(composer2.M() instanceof l0.f_2)) {
                 l0.j_2.c();
               }
@@ -208,12 +208,12 @@ public abstract class DonateDialog {
               l0.m_2 composer5 = a4_2.a(composer2);
               a4_2.b(composer5, column1, nodeCompanion.c());
               a4_2.b(composer5, locals2, nodeCompanion.e());
-              lc.p_2 setBlock2 = nodeCompanion.b();
+              kotlin.jvm.functions.Function2 setBlock2 = nodeCompanion.b();
               if (composer5.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.h(), density2)) {
                 composer5.B(density2);
                 composer5.A(density2, setBlock2);
               }
-              materialized2.j(v2_2.a(v2_2.b(composer2)), composer2, 0);
+              materialized2.invoke(v2_2.a(v2_2.b(composer2)), composer2, 0);
               composer2.f(2058660585);
               // Children stack top to bottom in call order: icon, then price, then action label.
               s0_2.a(
@@ -310,8 +310,8 @@ public abstract class DonateDialog {
               composer2.f(-1323940314);
               int density3 = l0.j_2.a(composer2, 0);
               l0.x_2 locals3 = composer2.q();
-              lc.a_2 constructor3 = nodeCompanion.a();
-              lc.q_2 materialized3 = q1.w_2.a(fillWidth2);
+              kotlin.jvm.functions.Function0 constructor3 = nodeCompanion.a();
+              kotlin.jvm.functions.Function3 materialized3 = q1.w_2.a(fillWidth2);
               if (!(composer2.M() instanceof l0.f_2)) {
                 l0.j_2.c();
               }
@@ -324,12 +324,12 @@ public abstract class DonateDialog {
               l0.m_2 composer6 = a4_2.a(composer2);
               a4_2.b(composer6, box, nodeCompanion.c());
               a4_2.b(composer6, locals3, nodeCompanion.e());
-              lc.p_2 setBlock3 = nodeCompanion.b();
+              kotlin.jvm.functions.Function2 setBlock3 = nodeCompanion.b();
               if (composer6.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.h(), density3)) {
                 composer6.B(density3);
                 composer6.A(density3, setBlock3);
               }
-              materialized3.j(v2_2.a(v2_2.b(composer2)), composer2, 0);
+              materialized3.invoke(v2_2.a(v2_2.b(composer2)), composer2, 0);
               composer2.f(2058660585);
               androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
               i0.g_2 dismissColors = i0.h_2.a.q(composer2, i0.h_2.o);
@@ -342,7 +342,7 @@ public abstract class DonateDialog {
                 dismissClickWrapper = new DonateDialogDismissClick(dismissLambda1);
                 composer2.B(dismissClickWrapper);
               }
-              lc.a_2 dismissClick = (lc.a_2) dismissClickWrapper;
+              kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) dismissClickWrapper;
               composer2.I();
               // Both this button and the dialog's first argument end in onDismiss.
               i0.j_2.a(dismissClick, null, false, null, dismissColors, null, null, null, null, DonateDialogComposables.Instance.getDonateLambda1(), composer2, 805306368, 494);
@@ -361,7 +361,7 @@ public abstract class DonateDialog {
             }
           }
           @Override
-          public Object k(Object a, Object b2) {
+          public Object invoke(Object a, Object b2) {
             b((l0.m_2) a, ((Number) b2).intValue());
             return kotlin.Unit.INSTANCE;
           }
@@ -377,7 +377,7 @@ public abstract class DonateDialog {
     // Q() may return null. The restart block is registered only when it does not.
     t2_2 scope = composer1.Q();
     if (scope != null) {
-      class DonateDialogRecompose extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+      class DonateDialogRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         DonateDialogRecompose() {
           super(2);
         }
@@ -386,7 +386,7 @@ public abstract class DonateDialog {
           DonateDialog.showDonateDialog(showDonate, donatePrice, onDismiss, onConfirm, composer2, j2_2.a(i | 1));
         }
         @Override
-        public Object k(Object a, Object b2) {
+        public Object invoke(Object a, Object b2) {
           b((l0.m_2) a, ((Number) b2).intValue());
           return kotlin.Unit.INSTANCE;
         }

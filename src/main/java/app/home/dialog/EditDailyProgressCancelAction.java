@@ -3,17 +3,17 @@ package app.home.dialog;
 /**
  * Calls the onCancel captured at construction; replaced when onCancel changes.
  */
-final class EditDailyProgressCancelAction extends kotlin.jvm.internal.Lambda implements lc.a_2 {
-    final lc.a_2 onAction;
-    EditDailyProgressCancelAction(lc.a_2 onCancel) {
+final class EditDailyProgressCancelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 onAction;
+    EditDailyProgressCancelAction(kotlin.jvm.functions.Function0 onCancel) {
         super(0);
         this.onAction = onCancel;
     }
     public final void b() {
-        onAction.d();
+        onAction.invoke();
     }
     @Override
-    public Object d() {
+    public Object invoke() {
         b();
         return kotlin.Unit.INSTANCE;
     }

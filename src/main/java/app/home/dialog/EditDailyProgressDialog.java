@@ -25,8 +25,8 @@ public abstract class EditDailyProgressDialog {
           boolean showDialog,
           int initialProgress,
           List dailyProgressOptions,
-          lc.a_2 onCancel,
-          lc.l_2 onSave,
+          kotlin.jvm.functions.Function0 onCancel,
+          kotlin.jvm.functions.Function1 onSave,
           l0.m_2 composer,
           int i
   ) {
@@ -58,15 +58,15 @@ public abstract class EditDailyProgressDialog {
       // give 2048 and 0, so no rebuild.
       Object cancelWrapper = composer1.h();
       if (changedCancel || cancelWrapper == empty.a()) {
-        class EditDailyProgressCancelWrapper extends kotlin.jvm.internal.Lambda implements lc.a_2 {
+        class EditDailyProgressCancelWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
           EditDailyProgressCancelWrapper() {
             super(0);
           }
           public final void b() {
-            onCancel.d();
+            onCancel.invoke();
           }
           @Override
-          public Object d() {
+          public Object invoke() {
             b();
             return kotlin.Unit.INSTANCE;
           }
@@ -74,11 +74,11 @@ public abstract class EditDailyProgressDialog {
         cancelWrapper = new EditDailyProgressCancelWrapper();
         composer1.B(cancelWrapper);
       }
-      lc.a_2 cancelLambda = (lc.a_2) cancelWrapper;
+      kotlin.jvm.functions.Function0 cancelLambda = (kotlin.jvm.functions.Function0) cancelWrapper;
       composer1.I();
       // Body: an ExposedSelectionMenu showing the current progress. Picking an option only updates
       // the local state, never onSave.
-      class EditDailyProgressBodyContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+      class EditDailyProgressBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         EditDailyProgressBodyContent() {
           super(2);
         }
@@ -98,8 +98,8 @@ public abstract class EditDailyProgressDialog {
             int density = l0.j_2.a(composer2, 0);
             l0.x_2 locals = composer2.q();
             s1.g_2.a_2 nodeCompanion = s1.g_2.p;
-            lc.a_2 constructor = nodeCompanion.a();
-            lc.q_2 materialized = q1.w_2.a(fillMax);
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3 materialized = q1.w_2.a(fillMax);
             if (!(composer2.M() instanceof l0.f_2)) {
               l0.j_2.c();
             }
@@ -112,12 +112,12 @@ public abstract class EditDailyProgressDialog {
             l0.m_2 composer3 = a4_2.a(composer2);
             a4_2.b(composer3, column, nodeCompanion.c());
             a4_2.b(composer3, locals, nodeCompanion.e());
-            lc.p_2 setBlock = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setBlock = nodeCompanion.b();
             if (composer3.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.h(), density)) {
               composer3.B(density);
               composer3.A(density, setBlock);
             }
-            materialized.j(v2_2.a(v2_2.b(composer2)), composer2, 0);
+            materialized.invoke(v2_2.a(v2_2.b(composer2)), composer2, 0);
             composer2.f(2058660585);
             u.i_2 columnScope = u.i_2.a;
             x0.j_2 fillWidth = androidx.compose.foundation.layout.t_2.h(fillMax, 0.0F, 1, null);
@@ -131,7 +131,7 @@ public abstract class EditDailyProgressDialog {
               changeWrapper = new EditDailyProgressChangeAction(progress1);
               composer2.B(changeWrapper);
             }
-            lc.l_2 changeClick = (lc.l_2) changeWrapper;
+            kotlin.jvm.functions.Function1 changeClick = (kotlin.jvm.functions.Function1) changeWrapper;
             composer2.I();
             ExposedSelectionMenuKt.ExposedSelectionMenu(fillWidth, progressValue, title, null, null, dailyProgressOptions1, changeClick, composer2, 1835014, 24);
             composer2.I();
@@ -144,13 +144,13 @@ public abstract class EditDailyProgressDialog {
           }
         }
         @Override
-        public Object k(Object a, Object b2) {
+        public Object invoke(Object a, Object b2) {
           b((l0.m_2) a, ((Number) b2).intValue());
           return kotlin.Unit.INSTANCE;
         }
       }
       // Cancel button. Its handler is rebuilt only when onCancel is reported changed.
-      class EditDailyProgressCancelButtonContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+      class EditDailyProgressCancelButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         EditDailyProgressCancelButtonContent() {
           super(2);
         }
@@ -163,13 +163,13 @@ public abstract class EditDailyProgressDialog {
           }
             composer2.f(550535687);
             boolean changedCancel1 = composer2.m(onCancel);
-            lc.a_2 cancelWrapper1 = onCancel;
+            kotlin.jvm.functions.Function0 cancelWrapper1 = onCancel;
             Object cancelClickWrapper = composer2.h();
             if (changedCancel1 || cancelClickWrapper == l0.m_2.a.a()) {
               cancelClickWrapper = new EditDailyProgressCancelAction(cancelWrapper1);
               composer2.B(cancelClickWrapper);
             }
-            lc.a_2 cancelClick = (lc.a_2) cancelClickWrapper;
+            kotlin.jvm.functions.Function0 cancelClick = (kotlin.jvm.functions.Function0) cancelClickWrapper;
             composer2.I();
             i0.j_2.c(cancelClick, null, false, null, null, null, null, null, null, EditDailyProgressDialogComposables.Instance.getEditProgressLambda2(), composer2, 805306368, 510);
           if (l0.p_2.G()) {
@@ -178,14 +178,14 @@ public abstract class EditDailyProgressDialog {
           }
         }
         @Override
-        public Object k(Object a, Object b2) {
+        public Object invoke(Object a, Object b2) {
           b((l0.m_2) a, ((Number) b2).intValue());
           return kotlin.Unit.INSTANCE;
         }
       }
       // Save button. Its handler reads progress at click time, so it passes the latest selection
       // even though it is rebuilt only when onSave changes.
-      class EditDailyProgressSaveButtonContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+      class EditDailyProgressSaveButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         EditDailyProgressSaveButtonContent() {
           super(2);
         }
@@ -198,14 +198,14 @@ public abstract class EditDailyProgressDialog {
           }
             composer2.f(550535396);
             boolean changedSave = composer2.m(onSave);
-            lc.l_2 saveWrapper = onSave;
+            kotlin.jvm.functions.Function1 saveWrapper = onSave;
             m1_2 progress2 = progress;
             Object saveWrapper1 = composer2.h();
             if (changedSave || saveWrapper1 == l0.m_2.a.a()) {
               saveWrapper1 = new EditDailyProgressSaveAction(saveWrapper, progress2);
               composer2.B(saveWrapper1);
             }
-            lc.a_2 saveClick = (lc.a_2) saveWrapper1;
+            kotlin.jvm.functions.Function0 saveClick = (kotlin.jvm.functions.Function0) saveWrapper1;
             composer2.I();
             i0.j_2.c(saveClick, null, false, null, null, null, null, null, null, EditDailyProgressDialogComposables.Instance.getEditProgressLambda1(), composer2, 805306368, 510);
           if (l0.p_2.G()) {
@@ -214,7 +214,7 @@ public abstract class EditDailyProgressDialog {
           }
         }
         @Override
-        public Object k(Object a, Object b2) {
+        public Object invoke(Object a, Object b2) {
           b((l0.m_2) a, ((Number) b2).intValue());
           return kotlin.Unit.INSTANCE;
         }
@@ -231,7 +231,7 @@ public abstract class EditDailyProgressDialog {
     // when Q() is non-null.
     t2_2 scope = composer1.Q();
     if (scope != null) {
-      class EditDailyProgressRecompose extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+      class EditDailyProgressRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         EditDailyProgressRecompose() {
           super(2);
         }
@@ -241,7 +241,7 @@ public abstract class EditDailyProgressDialog {
           );
         }
         @Override
-        public Object k(Object a, Object b2) {
+        public Object invoke(Object a, Object b2) {
           b((l0.m_2) a, ((Number) b2).intValue());
           return kotlin.Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.home.dialog;
 
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

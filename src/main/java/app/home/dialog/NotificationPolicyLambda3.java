@@ -5,7 +5,7 @@ import i0.TextKt;
 import l0.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,27 +1,27 @@
 package app.home.dialog;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Forwards a confirm click to the stored callback; rebuilt when the callback changes.
  */
-final class OnConfirmClick extends Lambda implements a_2 {
-    final a_2 onConfirm;
+final class OnConfirmClick extends Lambda implements Function0 {
+    final Function0 onConfirm;
 
-    OnConfirmClick(a_2 onConfirm) {
+    OnConfirmClick(Function0 onConfirm) {
         super(0);
         this.onConfirm = onConfirm;
     }
 
-    public final void invoke() {
-        onConfirm.d();
+    public final void invokeClick() {
+        onConfirm.invoke();
     }
 
     @Override
-    public Object d() {
-        invoke();
+    public Object invoke() {
+        invokeClick();
         return Unit.INSTANCE;
     }
 }

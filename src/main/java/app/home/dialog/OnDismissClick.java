@@ -1,27 +1,27 @@
 package app.home.dialog;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Forwards a dismiss click to the stored callback; rebuilt when the callback changes.
  */
-final class OnDismissClick extends Lambda implements a_2 {
-    final a_2 onDismiss;
+final class OnDismissClick extends Lambda implements Function0 {
+    final Function0 onDismiss;
 
-    OnDismissClick(a_2 onDismiss) {
+    OnDismissClick(Function0 onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
 
-    public final void invoke() {
-        onDismiss.d();
+    public final void invokeClick() {
+        onDismiss.invoke();
     }
 
     @Override
-    public Object d() {
-        invoke();
+    public Object invoke() {
+        invokeClick();
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public abstract class SystemPermissionDialogKt {
      */
     public static final void PermissionDialog(
             boolean visible,
-            lc.a_2 onConfirm,
-            lc.a_2 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss,
             String title,
             String message1,
             String message2,
@@ -85,7 +85,7 @@ public abstract class SystemPermissionDialogKt {
                 composerStartRestartGroup.I();
                 // Each content lambda has its own fixed key, and these keys must stay distinct and
                 // unchanged.
-                i0.e_2.a((lc.a_2) objRememberedValue, t0.c_2.b(composerStartRestartGroup, -1593047793, true, new ConfirmButton(onConfirm)), null, t0.c_2.b(composerStartRestartGroup, 1198821197, true, new DismissButton(onDismiss)), null, t0.c_2.b(composerStartRestartGroup, -304277109, true, new TitleContent(title)), t0.c_2.b(composerStartRestartGroup, -1055826262, true, new MessageContent(message1, message2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerStartRestartGroup, 1772592, 0, 16276);
+                i0.e_2.a((kotlin.jvm.functions.Function0) objRememberedValue, t0.c_2.b(composerStartRestartGroup, -1593047793, true, new ConfirmButton(onConfirm)), null, t0.c_2.b(composerStartRestartGroup, 1198821197, true, new DismissButton(onDismiss)), null, t0.c_2.b(composerStartRestartGroup, -304277109, true, new TitleContent(title)), t0.c_2.b(composerStartRestartGroup, -1055826262, true, new MessageContent(message1, message2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerStartRestartGroup, 1772592, 0, 16276);
             }
             if (l0.p_2.G()) {
                 l0.p_2.R();
@@ -105,22 +105,22 @@ public abstract class SystemPermissionDialogKt {
      * Forwards to onDismiss and is stored as the remembered value, so one instance serves as long
      * as onDismiss is unchanged.
      */
-    private static final class DismissRequest extends kotlin.jvm.internal.Lambda implements lc.a_2 {
+    private static final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-        private final lc.a_2 onDismiss;
+        private final kotlin.jvm.functions.Function0 onDismiss;
 
-        DismissRequest(lc.a_2 onDismiss) {
+        DismissRequest(kotlin.jvm.functions.Function0 onDismiss) {
             super(0);
             this.onDismiss = onDismiss;
         }
 
-        public final void invoke() {
-            this.onDismiss.d();
+        public final void invokeDismiss() {
+            this.onDismiss.invoke();
         }
 
-        @Override // lc.a_2
-        public Object d() {
-            invoke();
+        @Override // Function0
+        public Object invoke() {
+            invokeDismiss();
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -128,11 +128,11 @@ public abstract class SystemPermissionDialogKt {
     /**
      * Confirm button content, whose click handler is remembered per onConfirm.
      */
-    private static final class ConfirmButton extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+    private static final class ConfirmButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-        private final lc.a_2 onConfirm;
+        private final kotlin.jvm.functions.Function0 onConfirm;
 
-        ConfirmButton(lc.a_2 onConfirm) {
+        ConfirmButton(kotlin.jvm.functions.Function0 onConfirm) {
             super(2);
             this.onConfirm = onConfirm;
         }
@@ -155,7 +155,7 @@ public abstract class SystemPermissionDialogKt {
                 objRememberedValue = new ConfirmAction(this.onConfirm);
                 composer.B(objRememberedValue);
             }
-            lc.a_2 onClick = (lc.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.I();
             i0.j_2.c(onClick, null, false, null, null, null, null, null, null, SystemPermissionLambdas.INSTANCE.getButton1Lambda(), composer, 805306368, 510);
             if (l0.p_2.G()) {
@@ -163,8 +163,8 @@ public abstract class SystemPermissionDialogKt {
             }
         }
 
-        @Override // lc.p_2
-        public Object k(Object composer, Object changed) {
+        @Override // Function2
+        public Object invoke(Object composer, Object changed) {
             invoke((l0.m_2) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
@@ -174,11 +174,11 @@ public abstract class SystemPermissionDialogKt {
      * Same as ConfirmButton for onDismiss, with its own group key and DismissAction as the
      * remembered handler.
      */
-    private static final class DismissButton extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+    private static final class DismissButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-        private final lc.a_2 onDismiss;
+        private final kotlin.jvm.functions.Function0 onDismiss;
 
-        DismissButton(lc.a_2 onDismiss) {
+        DismissButton(kotlin.jvm.functions.Function0 onDismiss) {
             super(2);
             this.onDismiss = onDismiss;
         }
@@ -198,7 +198,7 @@ public abstract class SystemPermissionDialogKt {
                 objRememberedValue = new DismissAction(this.onDismiss);
                 composer.B(objRememberedValue);
             }
-            lc.a_2 onClick = (lc.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.I();
             i0.j_2.c(onClick, null, false, null, null, null, null, null, null, SystemPermissionLambdas.INSTANCE.getButton2Lambda(), composer, 805306368, 510);
             if (l0.p_2.G()) {
@@ -206,8 +206,8 @@ public abstract class SystemPermissionDialogKt {
             }
         }
 
-        @Override // lc.p_2
-        public Object k(Object composer, Object changed) {
+        @Override // Function2
+        public Object invoke(Object composer, Object changed) {
             invoke((l0.m_2) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
@@ -216,7 +216,7 @@ public abstract class SystemPermissionDialogKt {
     /**
      * Title text drawn in the theme's title style.
      */
-    private static final class TitleContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+    private static final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         private final String title;
 
@@ -239,8 +239,8 @@ public abstract class SystemPermissionDialogKt {
             }
         }
 
-        @Override // lc.p_2
-        public Object k(Object composer, Object changed) {
+        @Override // Function2
+        public Object invoke(Object composer, Object changed) {
             invoke((l0.m_2) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
@@ -250,7 +250,7 @@ public abstract class SystemPermissionDialogKt {
      * Column of message1, message2 and the permission image, drawn in that order from top to
      * bottom.
      */
-    private static final class MessageContent extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+    private static final class MessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         private final String message1;
         private final String message2;
@@ -277,8 +277,8 @@ public abstract class SystemPermissionDialogKt {
             int compositeKeyHash = l0.j_2.a(composer, 0);
             l0.x_2 localMap = composer.q();
             s1.g_2.a_2 node = s1.g_2.p;
-            lc.a_2 constructor = node.a();
-            lc.q_2 materializer = q1.w_2.a(modifier);
+            kotlin.jvm.functions.Function0 constructor = node.a();
+            kotlin.jvm.functions.Function3 materializer = q1.w_2.a(modifier);
             if (!(composer.M() instanceof l0.f_2)) {
                 l0.j_2.c();
             }
@@ -291,14 +291,14 @@ public abstract class SystemPermissionDialogKt {
             l0.m_2 updater = a4_2.a(composer);
             a4_2.b(updater, measurePolicy, node.c());
             a4_2.b(updater, localMap, node.e());
-            lc.p_2 setCompositeKeyHash = node.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.b();
             // The hash is written only for a new node or when the stored value differs, so an
             // unchanged hash skips the setter.
             if (updater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.B(compositeKeyHash);
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.j(v2_2.a(v2_2.b(composer)), composer, 0);
+            materializer.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
             composer.f(2058660585);
             u.i_2 columnScope = u.i_2.a;
             b0_2 fontWeight = b0_2.w.a();
@@ -322,8 +322,8 @@ public abstract class SystemPermissionDialogKt {
             }
         }
 
-        @Override // lc.p_2
-        public Object k(Object composer, Object changed) {
+        @Override // Function2
+        public Object invoke(Object composer, Object changed) {
             invoke((l0.m_2) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
@@ -332,17 +332,17 @@ public abstract class SystemPermissionDialogKt {
     /**
      * Reruns PermissionDialog with the arguments from the first call.
      */
-    private static final class Restart extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+    private static final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         private final boolean visible;
-        private final lc.a_2 onConfirm;
-        private final lc.a_2 onDismiss;
+        private final kotlin.jvm.functions.Function0 onConfirm;
+        private final kotlin.jvm.functions.Function0 onDismiss;
         private final String title;
         private final String message1;
         private final String message2;
         private final int changed;
 
-        Restart(boolean visible, lc.a_2 onConfirm, lc.a_2 onDismiss, String title, String message1, String message2, int changed) {
+        Restart(boolean visible, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String title, String message1, String message2, int changed) {
             super(2);
             this.visible = visible;
             this.onConfirm = onConfirm;
@@ -358,8 +358,8 @@ public abstract class SystemPermissionDialogKt {
             SystemPermissionDialogKt.PermissionDialog(this.visible, this.onConfirm, this.onDismiss, this.title, this.message1, this.message2, composer, j2_2.a(this.changed | 1));
         }
 
-        @Override // lc.p_2
-        public Object k(Object composer, Object force) {
+        @Override // Function2
+        public Object invoke(Object composer, Object force) {
             invoke((l0.m_2) composer, ((Number) force).intValue());
             return kotlin.Unit.INSTANCE;
         }

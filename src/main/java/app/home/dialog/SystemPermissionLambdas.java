@@ -1,6 +1,6 @@
 package app.home.dialog;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

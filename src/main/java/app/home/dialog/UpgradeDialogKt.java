@@ -31,7 +31,7 @@ public abstract class UpgradeDialogKt {
      * the dialog up. The changed and dirty ints carry 3 bits per parameter: showSheet uses 0xe,
      * premiumPrice 0x70, onDismiss 0x380 and onConfirm 0x1c00.
      */
-    public static final void UpgradeDialog(boolean showSheet, String premiumPrice, lc.a_2 onDismiss, lc.a_2 onConfirm, l0.m_2 composer, int changed) {
+    public static final void UpgradeDialog(boolean showSheet, String premiumPrice, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, l0.m_2 composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumPrice, "premiumPrice");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -69,28 +69,28 @@ public abstract class UpgradeDialogKt {
                 // DismissRequest captures onDismiss directly. A kept wrapper would call an old
                 // callback, so it is rebuilt whenever onDismiss changes and reused otherwise.
                 if (dismissChanged || remembered == l0.m_2.a.a()) {
-                    final class DismissRequest extends kotlin.jvm.internal.Lambda implements lc.a_2 {
+                    final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         DismissRequest() {
                             super(0);
                         }
 
-                        public final void invoke() {
-                            onDismiss.d();
+                        public final void invokeDismiss() {
+                            onDismiss.invoke();
                         }
 
                         @Override
-                        public Object d() {
-                            invoke();
+                        public Object invoke() {
+                            invokeDismiss();
                             return kotlin.Unit.INSTANCE;
                         }
                     }
                     remembered = new DismissRequest();
                     restartComposer.B(remembered);
                 }
-                lc.a_2 onDismissRequest = (lc.a_2) remembered;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) remembered;
                 restartComposer.I();
                 // Confirm button above a centered dismiss button
-                final class DialogButtons extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+                final class DialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     DialogButtons() {
                         super(2);
                     }
@@ -110,8 +110,8 @@ public abstract class UpgradeDialogKt {
                             u.b_2.f_2 verticalArrangement = u.b_2.a.e();
                             x0.c_2.a_2 alignment = x0.c_2.a;
                             x0.c_2.b_2 horizontalAlignment = alignment.e();
-                            lc.a_2 confirm = onConfirm;
-                            lc.a_2 dismiss = onDismiss;
+                            kotlin.jvm.functions.Function0 confirm = onConfirm;
+                            kotlin.jvm.functions.Function0 dismiss = onDismiss;
                             // Each layout opens four groups: f(...), f(-1323940314), C() and
                             // f(2058660585). Every one of them has a matching close further down.
                             innerComposer.f(-483455358);
@@ -120,8 +120,8 @@ public abstract class UpgradeDialogKt {
                             int columnKeyHash = l0.j_2.a(innerComposer, 0);
                             l0.x_2 columnLocals = innerComposer.q();
                             s1.g_2.a_2 node = s1.g_2.p;
-                            lc.a_2 columnFactory = node.a();
-                            lc.q_2 columnContent = q1.w_2.a(columnModifier);
+                            kotlin.jvm.functions.Function0 columnFactory = node.a();
+                            kotlin.jvm.functions.Function3 columnContent = q1.w_2.a(columnModifier);
                             // The instanceof check must run before C(). Layout content is only
                             // valid under a target of type l0.f_2.
                             if (!(innerComposer.M() instanceof l0.f_2)) {
@@ -138,14 +138,14 @@ public abstract class UpgradeDialogKt {
                             l0.m_2 columnUpdater = a4_2.a(innerComposer);
                             a4_2.b(columnUpdater, columnPolicy, node.c());
                             a4_2.b(columnUpdater, columnLocals, node.e());
-                            lc.p_2 columnSetHash = node.b();
+                            kotlin.jvm.functions.Function2 columnSetHash = node.b();
                             // The key hash is written only on the o() path or when the stored
                             // value differs. This avoids writing it again on every pass.
                             if (columnUpdater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.h(), columnKeyHash)) {
                                 columnUpdater.B(columnKeyHash);
                                 columnUpdater.A(columnKeyHash, columnSetHash);
                             }
-                            columnContent.j(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
+                            columnContent.invoke(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.f(2058660585);
                             u.i_2 columnScope = u.i_2.a;
                             i0.h_2 buttonDefaults = i0.h_2.a;
@@ -160,7 +160,7 @@ public abstract class UpgradeDialogKt {
                                 rememberedConfirm = new OnConfirmClick(confirm);
                                 innerComposer.B(rememberedConfirm);
                             }
-                            lc.a_2 confirmClick = (lc.a_2) rememberedConfirm;
+                            kotlin.jvm.functions.Function0 confirmClick = (kotlin.jvm.functions.Function0) rememberedConfirm;
                             innerComposer.I();
                             UpgradeDialogSingletons singletons = UpgradeDialogSingletons.INSTANCE;
                             i0.j_2.a(confirmClick, null, false, null, confirmColors, null, null, null, null, singletons.getUpgradeButtonLambda(), innerComposer, 805306368, 494);
@@ -176,8 +176,8 @@ public abstract class UpgradeDialogKt {
                             innerComposer.f(-1323940314);
                             int boxKeyHash = l0.j_2.a(innerComposer, 0);
                             l0.x_2 boxLocals = innerComposer.q();
-                            lc.a_2 boxFactory = node.a();
-                            lc.q_2 boxContent = q1.w_2.a(boxModifier);
+                            kotlin.jvm.functions.Function0 boxFactory = node.a();
+                            kotlin.jvm.functions.Function3 boxContent = q1.w_2.a(boxModifier);
                             if (!(innerComposer.M() instanceof l0.f_2)) {
                                 l0.j_2.c();
                             }
@@ -190,12 +190,12 @@ public abstract class UpgradeDialogKt {
                             l0.m_2 boxUpdater = a4_2.a(innerComposer);
                             a4_2.b(boxUpdater, boxPolicy, node.c());
                             a4_2.b(boxUpdater, boxLocals, node.e());
-                            lc.p_2 boxSetHash = node.b();
+                            kotlin.jvm.functions.Function2 boxSetHash = node.b();
                             if (boxUpdater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.h(), boxKeyHash)) {
                                 boxUpdater.B(boxKeyHash);
                                 boxUpdater.A(boxKeyHash, boxSetHash);
                             }
-                            boxContent.j(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
+                            boxContent.invoke(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.f(2058660585);
                             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
                             i0.g_2 dismissColors = buttonDefaults.q(innerComposer, buttonFlags);
@@ -206,7 +206,7 @@ public abstract class UpgradeDialogKt {
                                 rememberedDismiss = new OnDismissClick(dismiss);
                                 innerComposer.B(rememberedDismiss);
                             }
-                            lc.a_2 dismissClick = (lc.a_2) rememberedDismiss;
+                            kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
                             innerComposer.I();
                             i0.j_2.a(dismissClick, null, false, null, dismissColors, null, null, null, null, singletons.getUpgradeTextLambda(), innerComposer, 805306368, 494);
                             // Closes in reverse order of opening. The first four calls close the
@@ -227,13 +227,13 @@ public abstract class UpgradeDialogKt {
                     }
 
                     @Override
-                    public Object k(Object composerArg, Object flagsArg) {
+                    public Object invoke(Object composerArg, Object flagsArg) {
                         invoke((l0.m_2) composerArg, ((Number) flagsArg).intValue());
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Scrollable body: title, subtitle, feature list and price row
-                final class DialogBody extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+                final class DialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     DialogBody() {
                         super(2);
                     }
@@ -264,8 +264,8 @@ public abstract class UpgradeDialogKt {
                             int columnKeyHash = l0.j_2.a(innerComposer, 0);
                             l0.x_2 columnLocals = innerComposer.q();
                             s1.g_2.a_2 node = s1.g_2.p;
-                            lc.a_2 columnFactory = node.a();
-                            lc.q_2 columnContent = q1.w_2.a(columnModifier);
+                            kotlin.jvm.functions.Function0 columnFactory = node.a();
+                            kotlin.jvm.functions.Function3 columnContent = q1.w_2.a(columnModifier);
                             if (!(innerComposer.M() instanceof l0.f_2)) {
                                 l0.j_2.c();
                             }
@@ -278,12 +278,12 @@ public abstract class UpgradeDialogKt {
                             l0.m_2 columnUpdater = a4_2.a(innerComposer);
                             a4_2.b(columnUpdater, columnPolicy, node.c());
                             a4_2.b(columnUpdater, columnLocals, node.e());
-                            lc.p_2 columnSetHash = node.b();
+                            kotlin.jvm.functions.Function2 columnSetHash = node.b();
                             if (columnUpdater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.h(), columnKeyHash)) {
                                 columnUpdater.B(columnKeyHash);
                                 columnUpdater.A(columnKeyHash, columnSetHash);
                             }
-                            columnContent.j(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
+                            columnContent.invoke(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.f(2058660585);
                             u.i_2 columnScope = u.i_2.a;
                             String title = v1.f_2.a(StringIds.upgradeTitle, innerComposer, 0);
@@ -321,8 +321,8 @@ public abstract class UpgradeDialogKt {
                             innerComposer.f(-1323940314);
                             int rowKeyHash = l0.j_2.a(innerComposer, 0);
                             l0.x_2 rowLocals = innerComposer.q();
-                            lc.a_2 rowFactory = node.a();
-                            lc.q_2 rowContent = q1.w_2.a(rowModifier);
+                            kotlin.jvm.functions.Function0 rowFactory = node.a();
+                            kotlin.jvm.functions.Function3 rowContent = q1.w_2.a(rowModifier);
                             if (!(innerComposer.M() instanceof l0.f_2)) {
                                 l0.j_2.c();
                             }
@@ -335,12 +335,12 @@ public abstract class UpgradeDialogKt {
                             l0.m_2 rowUpdater = a4_2.a(innerComposer);
                             a4_2.b(rowUpdater, rowPolicy, node.c());
                             a4_2.b(rowUpdater, rowLocals, node.e());
-                            lc.p_2 rowSetHash = node.b();
+                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
                             if (rowUpdater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.h(), rowKeyHash)) {
                                 rowUpdater.B(rowKeyHash);
                                 rowUpdater.A(rowKeyHash, rowSetHash);
                             }
-                            rowContent.j(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
+                            rowContent.invoke(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.f(2058660585);
                             m0_2 rowScope = m0_2.a;
                             b0_2 priceWeight = fontWeights.a();
@@ -375,7 +375,7 @@ public abstract class UpgradeDialogKt {
                     }
 
                     @Override
-                    public Object k(Object composerArg, Object flagsArg) {
+                    public Object invoke(Object composerArg, Object flagsArg) {
                         invoke((l0.m_2) composerArg, ((Number) flagsArg).intValue());
                         return kotlin.Unit.INSTANCE;
                     }
@@ -394,7 +394,7 @@ public abstract class UpgradeDialogKt {
         // re-run alone.
         t2_2 scope = restartComposer.Q();
         if (scope != null) {
-            final class UpgradeDialogRestart extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+            final class UpgradeDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 UpgradeDialogRestart() {
                     super(2);
                 }
@@ -406,7 +406,7 @@ public abstract class UpgradeDialogKt {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((l0.m_2) composerArg, ((Number) flagsArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
@@ -446,8 +446,8 @@ public abstract class UpgradeDialogKt {
             int compositeKeyHash = l0.j_2.a(restartComposer, 0);
             l0.x_2 localMap = restartComposer.q();
             s1.g_2.a_2 node = s1.g_2.p;
-            lc.a_2 factory = node.a();
-            lc.q_2 rowContent = q1.w_2.a(rowModifier);
+            kotlin.jvm.functions.Function0 factory = node.a();
+            kotlin.jvm.functions.Function3 rowContent = q1.w_2.a(rowModifier);
             if (!(restartComposer.M() instanceof l0.f_2)) {
                 l0.j_2.c();
             }
@@ -460,12 +460,12 @@ public abstract class UpgradeDialogKt {
             l0.m_2 updater = a4_2.a(restartComposer);
             a4_2.b(updater, measurePolicy, node.c());
             a4_2.b(updater, localMap, node.e());
-            lc.p_2 setHash = node.b();
+            kotlin.jvm.functions.Function2 setHash = node.b();
             if (updater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.B(compositeKeyHash);
                 updater.A(compositeKeyHash, setHash);
             }
-            rowContent.j(v2_2.a(v2_2.b(restartComposer)), restartComposer, 0);
+            rowContent.invoke(v2_2.a(v2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             m0_2 rowScope = m0_2.a;
             FocusTheme focusTheme = FocusTheme.INSTANCE;
@@ -495,7 +495,7 @@ public abstract class UpgradeDialogKt {
         }
         t2_2 scope = restartComposer.Q();
         if (scope != null) {
-            final class PremiumFeatureRestart extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+            final class PremiumFeatureRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 PremiumFeatureRestart() {
                     super(2);
                 }
@@ -506,7 +506,7 @@ public abstract class UpgradeDialogKt {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((l0.m_2) composerArg, ((Number) flagsArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }

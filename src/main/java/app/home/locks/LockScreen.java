@@ -58,10 +58,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -154,7 +154,7 @@ public abstract class LockScreen {
             updater.B(keyHash);
             updater.A(keyHash, setKeyHash);
         }
-        materializer.j(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.f(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         FocusSessionCardStatus status = getHomeUiState(uiState).getFocusSessionCardStatus();
@@ -204,7 +204,7 @@ public abstract class LockScreen {
                         loadingUpdater.B(loadingKeyHash);
                         loadingUpdater.A(loadingKeyHash, loadingSetKeyHash);
                     }
-                    loadingMaterializer.j(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                    loadingMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                     composer.f(2058660585);
                     LoadingIndicatorKt.LoadingIndicator(composer, 0);
                     // Closes the five groups opened in this branch, innermost first, so the outer
@@ -239,7 +239,7 @@ public abstract class LockScreen {
                 }
 
                 @Override
-                public Object k(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -294,7 +294,7 @@ public abstract class LockScreen {
                 updater.B(keyHash);
                 updater.A(keyHash, setKeyHash);
             }
-            materializer.j(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.f(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             FocusTheme theme = FocusTheme.INSTANCE;
@@ -303,20 +303,20 @@ public abstract class LockScreen {
             ButtonColors colors = ButtonDefaults.a.b(theme.getColors(composer, themeStable).getButtonContainer(), 0L, 0L, 0L,
                     composer, ButtonDefaults.o << 12, 14);
             RoundedCornerShape shape = RoundedCornerShapeKt.e();
-            final class DismissClick extends Lambda implements lc.a_2 {
+            final class DismissClick extends Lambda implements kotlin.jvm.functions.Function0 {
                 DismissClick() {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void invokeClick() {
                     // context is the one read when this button was composed. returnToMain finishes
                     // the activity found behind it.
                     LockScreen.returnToMain(context);
                 }
 
                 @Override
-                public Object d() {
-                    invoke();
+                public Object invoke() {
+                    invokeClick();
                     return Unit.INSTANCE;
                 }
             }
@@ -344,7 +344,7 @@ public abstract class LockScreen {
                 }
 
                 @Override
-                public Object k(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -385,12 +385,12 @@ public abstract class LockScreen {
         MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
         composer.I();
         // Counts taps on the header; once past 50 the view model is told on every further tap
-        final class HeaderClick extends Lambda implements lc.a_2 {
+        final class HeaderClick extends Lambda implements kotlin.jvm.functions.Function0 {
             HeaderClick() {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void invokeClick() {
                 // The check runs before the increment. Taps 1 to 51 read 0 to 50, so the 51st tap
                 // is the first to reach the view model. The counter is never reset here, so every
                 // later tap reaches it too.
@@ -402,8 +402,8 @@ public abstract class LockScreen {
             }
 
             @Override
-            public Object d() {
-                invoke();
+            public Object invoke() {
+                invokeClick();
                 return Unit.INSTANCE;
             }
         }
@@ -443,7 +443,7 @@ public abstract class LockScreen {
                 }
 
                 @Override
-                public Object k(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -521,7 +521,7 @@ public abstract class LockScreen {
                 }
 
                 @Override
-                public Object k(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -570,7 +570,7 @@ public abstract class LockScreen {
             updater.B(keyHash);
             updater.A(keyHash, setKeyHash);
         }
-        materializer.j(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.f(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         final class TimerDisposeEffect extends Lambda implements Function1 {
@@ -586,7 +586,7 @@ public abstract class LockScreen {
             }
 
             @Override
-            public Object l(Object scope) {
+            public Object invoke(Object scope) {
                 return invoke((DisposableEffectScope) scope);
             }
         }
@@ -620,7 +620,7 @@ public abstract class LockScreen {
                 }
 
                 @Override
-                public Object k(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -679,7 +679,7 @@ public abstract class LockScreen {
             updater.B(keyHash);
             updater.A(keyHash, setKeyHash);
         }
-        materializer.j(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.f(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // lockType is second here but first in lockHeader, so shifting right by 3 moves its bits
@@ -715,7 +715,7 @@ public abstract class LockScreen {
                 }
 
                 @Override
-                public Object k(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }

@@ -7,21 +7,21 @@ import kotlin.Unit;
 /**
  * Kept in a composition slot, so the end button holds one click instance until endSession changes.
  */
-final class ControlButtonsCallback extends Lambda implements lc.a_2 {
-    final lc.a_2 $callback;
+final class ControlButtonsCallback extends Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 $callback;
 
-    ControlButtonsCallback(lc.a_2 callback) {
+    ControlButtonsCallback(kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.$callback = callback;
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         runCallback();
         return Unit.INSTANCE;
     }
 
     public final void runCallback() {
-        this.$callback.d();
+        this.$callback.invoke();
     }
 }

@@ -52,8 +52,8 @@ import l0.v2_2;
 import l0.v3_2;
 import l0.x_2;
 
-import lc.l_2;
-import lc.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -103,7 +103,7 @@ public abstract class FullTimerScreen {
      * while isEndButtonHidden() is false. Play/pause resets an expired timer and toggles any
      * other.
      */
-    public static final void renderControlButtons(TimerState timerState, FocusTimer timer, lc.a_2 onEndSession, m_2 outerComposer, int changed) {
+    public static final void renderControlButtons(TimerState timerState, FocusTimer timer, kotlin.jvm.functions.Function0 onEndSession, m_2 outerComposer, int changed) {
         Intrinsics.checkNotNullParameter(timerState, "timerState");
         Intrinsics.checkNotNullParameter(timer, "timer");
         Intrinsics.checkNotNullParameter(onEndSession, "onEndSession");
@@ -118,8 +118,8 @@ public abstract class FullTimerScreen {
         int compositeKey = l0.j_2.a(composer, 0);
         x_2 localMap = composer.q();
         g_2.a_2 uiNode = g_2.p;
-        lc.a_2 constructor = uiNode.a();
-        q_2 modifierContent = w_2.a(modifierCompanion);
+        kotlin.jvm.functions.Function0 constructor = uiNode.a();
+        Function3 modifierContent = w_2.a(modifierCompanion);
         if (!(composer.M() instanceof l0.f_2)) {
             l0.j_2.c();
         }
@@ -132,7 +132,7 @@ public abstract class FullTimerScreen {
         m_2 updater = a4_2.a(composer);
         a4_2.b(updater, measurePolicy, uiNode.c());
         a4_2.b(updater, localMap, uiNode.e());
-        lc.p_2 setCompositeKey = uiNode.b();
+        kotlin.jvm.functions.Function2 setCompositeKey = uiNode.b();
         // The composite key is written only on the first pass (updater.o()) or when the stored
         // value differs, so an unchanged key costs no write. The same pattern repeats for every
         // layout node in this file.
@@ -140,11 +140,11 @@ public abstract class FullTimerScreen {
             updater.B(compositeKey);
             updater.A(compositeKey, setCompositeKey);
         }
-        modifierContent.j(v2_2.a(v2_2.b(composer)), composer, 0);
+        modifierContent.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
         composer.f(2058660585);
         // Content for the end button: a button sized by getButtonSize on both axes, then a spacer
         // of medium width.
-        final class EndSessionButton extends Lambda implements q_2 {
+        final class EndSessionButton extends Lambda implements Function3 {
             EndSessionButton() {
                 super(3);
             }
@@ -155,7 +155,7 @@ public abstract class FullTimerScreen {
                     p_2.S(-795058541, rowChanged, -1,
                             "com.zennoza.app.home.screen.timer.ControlButtons.<anonymous>.<anonymous> (FullTimerScreen.kt:248)");
                 }
-                lc.a_2 endSession = onEndSession;
+                kotlin.jvm.functions.Function0 endSession = onEndSession;
                 rowComposer.f(693286680);
                 j_2.a_2 rowModifier = j_2.a_5;
                 g0_2 rowPolicy = j0_2.a(u.b_2.a.g(), c_2.a.j(), rowComposer, 0);
@@ -163,8 +163,8 @@ public abstract class FullTimerScreen {
                 int rowKey = l0.j_2.a(rowComposer, 0);
                 x_2 rowLocals = rowComposer.q();
                 g_2.a_2 rowNode = g_2.p;
-                lc.a_2 rowConstructor = rowNode.a();
-                q_2 rowContent = w_2.a(rowModifier);
+                kotlin.jvm.functions.Function0 rowConstructor = rowNode.a();
+                Function3 rowContent = w_2.a(rowModifier);
                 if (!(rowComposer.M() instanceof l0.f_2)) {
                     l0.j_2.c();
                 }
@@ -177,12 +177,12 @@ public abstract class FullTimerScreen {
                 m_2 rowUpdater = a4_2.a(rowComposer);
                 a4_2.b(rowUpdater, rowPolicy, rowNode.c());
                 a4_2.b(rowUpdater, rowLocals, rowNode.e());
-                lc.p_2 rowSetKey = rowNode.b();
+                kotlin.jvm.functions.Function2 rowSetKey = rowNode.b();
                 if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.h(), rowKey)) {
                     rowUpdater.B(rowKey);
                     rowUpdater.A(rowKey, rowSetKey);
                 }
-                rowContent.j(v2_2.a(v2_2.b(rowComposer)), rowComposer, 0);
+                rowContent.invoke(v2_2.a(v2_2.b(rowComposer)), rowComposer, 0);
                 rowComposer.f(2058660585);
                 m0_2 rowScope = m0_2.a;
                 FocusTheme theme = FocusTheme.INSTANCE;
@@ -204,7 +204,7 @@ public abstract class FullTimerScreen {
                     callbackSlot = new ControlButtonsCallback(endSession);
                     rowComposer.B(callbackSlot);
                 }
-                lc.a_2 onClick = (lc.a_2) callbackSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callbackSlot;
                 rowComposer.I();
                 i0.j_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
                         FullTimerScreenLambdas.INSTANCE.endSessionButtonContent(), rowComposer, 805306368, 356);
@@ -219,7 +219,7 @@ public abstract class FullTimerScreen {
             }
 
             @Override
-            public Object j(Object receiver, Object composerArg, Object changedArg) {
+            public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 invoke((p.f_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
@@ -227,12 +227,12 @@ public abstract class FullTimerScreen {
         // Shown exactly when isEndButtonHidden() is false.
         p.e_2.d(m0_2.a, !timerState.isEndButtonHidden(), null, null, null, null,
                 t0.c_2.b(composer, -795058541, true, new EndSessionButton()), composer, 1572870, 30);
-        final class PlayPauseClick extends Lambda implements lc.a_2 {
+        final class PlayPauseClick extends Lambda implements kotlin.jvm.functions.Function0 {
             PlayPauseClick() {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void invokeClick() {
                 // After expiry a tap starts over through restart() instead of toggle(), so an
                 // expired timer is never paused or resumed in place.
                 if (timerState.getStatus() == TimerMode.Expired) {
@@ -243,12 +243,12 @@ public abstract class FullTimerScreen {
             }
 
             @Override
-            public Object d() {
-                invoke();
+            public Object invoke() {
+                invokeClick();
                 return Unit.INSTANCE;
             }
         }
-        final class PlayPauseIcon extends Lambda implements lc.p_2 {
+        final class PlayPauseIcon extends Lambda implements kotlin.jvm.functions.Function2 {
             PlayPauseIcon() {
                 super(2);
             }
@@ -289,7 +289,7 @@ public abstract class FullTimerScreen {
             }
 
             @Override
-            public Object k(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 invoke((m_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
@@ -307,7 +307,7 @@ public abstract class FullTimerScreen {
         // same arguments with the low bit of changed set.
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class ControlButtonsRestart extends Lambda implements lc.p_2 {
+            final class ControlButtonsRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 ControlButtonsRestart() {
                     super(2);
                 }
@@ -317,7 +317,7 @@ public abstract class FullTimerScreen {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -422,7 +422,7 @@ public abstract class FullTimerScreen {
             p1_2 rotation = (p1_2) u0.b_2.b(noInputs, null, null, initialRotation, composer, 3080, 6);
             TimerMode status = timerStateValue(timerStateHolder).getStatus();
             HomeViewModel viewModel = resolvedModel;
-            final class TimerStatusEffect extends Lambda implements l_2 {
+            final class TimerStatusEffect extends Lambda implements Function1 {
                 TimerStatusEffect() {
                     super(1);
                 }
@@ -435,7 +435,7 @@ public abstract class FullTimerScreen {
                 }
 
                 @Override
-                public Object l(Object effectScope) {
+                public Object invoke(Object effectScope) {
                     return invoke((l0.j0_2) effectScope);
                 }
             }
@@ -451,7 +451,7 @@ public abstract class FullTimerScreen {
                 LockScreenOrientationKt.LockScreenOrientation(0, composer, 6);
             }
             composer.I();
-            final class SessionStartEffect extends Lambda implements l_2 {
+            final class SessionStartEffect extends Lambda implements Function1 {
                 SessionStartEffect() {
                     super(1);
                 }
@@ -465,7 +465,7 @@ public abstract class FullTimerScreen {
                 }
 
                 @Override
-                public Object l(Object effectScope) {
+                public Object invoke(Object effectScope) {
                     return invoke((l0.j0_2) effectScope);
                 }
             }
@@ -480,8 +480,8 @@ public abstract class FullTimerScreen {
             int compositeKey = l0.j_2.a(composer, 0);
             x_2 localMap = composer.q();
             g_2.a_2 uiNode = g_2.p;
-            lc.a_2 constructor = uiNode.a();
-            q_2 modifierContent = w_2.a(fillModifier);
+            kotlin.jvm.functions.Function0 constructor = uiNode.a();
+            Function3 modifierContent = w_2.a(fillModifier);
             if (!(composer.M() instanceof l0.f_2)) {
                 l0.j_2.c();
             }
@@ -494,12 +494,12 @@ public abstract class FullTimerScreen {
             m_2 updater = a4_2.a(composer);
             a4_2.b(updater, measurePolicy, uiNode.c());
             a4_2.b(updater, localMap, uiNode.e());
-            lc.p_2 setCompositeKey = uiNode.b();
+            kotlin.jvm.functions.Function2 setCompositeKey = uiNode.b();
             if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
                 updater.B(compositeKey);
                 updater.A(compositeKey, setCompositeKey);
             }
-            modifierContent.j(v2_2.a(v2_2.b(composer)), composer, 0);
+            modifierContent.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
             composer.f(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // The layout follows the device configuration, not the rotation state. The rotation
@@ -514,26 +514,26 @@ public abstract class FullTimerScreen {
                 boolean rotationChanged = composer.N(rotation);
                 Object rotateSlot = composer.h();
                 if (rotationChanged || rotateSlot == composerCompanion.a()) {
-                    final class LandscapeRotateClick extends Lambda implements lc.a_2 {
+                    final class LandscapeRotateClick extends Lambda implements kotlin.jvm.functions.Function0 {
                         LandscapeRotateClick() {
                             super(0);
                         }
 
-                        public final void invoke() {
+                        public final void invokeClick() {
                             p1_2 rotationState = rotation;
                             FullTimerScreen.setDisplayMode(rotationState, RotationKt.toggleRotation(FullTimerScreen.getDisplayMode(rotationState)));
                         }
 
                         @Override
-                        public Object d() {
-                            invoke();
+                        public Object invoke() {
+                            invokeClick();
                             return Unit.INSTANCE;
                         }
                     }
                     rotateSlot = new LandscapeRotateClick();
                     composer.B(rotateSlot);
                 }
-                lc.a_2 onRotate = (lc.a_2) rotateSlot;
+                kotlin.jvm.functions.Function0 onRotate = (kotlin.jvm.functions.Function0) rotateSlot;
                 composer.I();
                 // The appState dirty bits (0xe here) move up nine bits to 0x1c00, which is its
                 // slot in the callee. For example, 0x4 becomes 0x800.
@@ -547,26 +547,26 @@ public abstract class FullTimerScreen {
                 boolean rotationChanged = composer.N(rotation);
                 Object rotateSlot = composer.h();
                 if (rotationChanged || rotateSlot == composerCompanion.a()) {
-                    final class PortraitRotateClick extends Lambda implements lc.a_2 {
+                    final class PortraitRotateClick extends Lambda implements kotlin.jvm.functions.Function0 {
                         PortraitRotateClick() {
                             super(0);
                         }
 
-                        public final void invoke() {
+                        public final void invokeClick() {
                             p1_2 rotationState = rotation;
                             FullTimerScreen.setDisplayMode(rotationState, RotationKt.toggleRotation(FullTimerScreen.getDisplayMode(rotationState)));
                         }
 
                         @Override
-                        public Object d() {
-                            invoke();
+                        public Object invoke() {
+                            invokeClick();
                             return Unit.INSTANCE;
                         }
                     }
                     rotateSlot = new PortraitRotateClick();
                     composer.B(rotateSlot);
                 }
-                lc.a_2 onRotate = (lc.a_2) rotateSlot;
+                kotlin.jvm.functions.Function0 onRotate = (kotlin.jvm.functions.Function0) rotateSlot;
                 composer.I();
                 renderPortraitTimerView(resolvedModel, currentState, currentTimer, appState, onRotate, composer,
                         AppState.$stable << 9 | 0x208 | dirty << 9 & 0x1c00);
@@ -585,7 +585,7 @@ public abstract class FullTimerScreen {
             // The rerun captures resolvedModel rather than model, so the bit-1 path can reuse a
             // view model that was already fetched.
             HomeViewModel restartModel = resolvedModel;
-            final class FullTimerScreenRestart extends Lambda implements lc.p_2 {
+            final class FullTimerScreenRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 FullTimerScreenRestart() {
                     super(2);
                 }
@@ -595,7 +595,7 @@ public abstract class FullTimerScreen {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -643,7 +643,7 @@ public abstract class FullTimerScreen {
      * Landscape layout: a padded, centered column holding the header, the plain timer text in a
      * box weighted 1.0, the controls and the status. No circle is drawn here.
      */
-    public static final void renderLandScapeTimerView(HomeViewModel homeViewModel, TimerState timerState, FocusTimer timer, AppState appState, lc.a_2 onRotate, m_2 outerComposer, int changed) {
+    public static final void renderLandScapeTimerView(HomeViewModel homeViewModel, TimerState timerState, FocusTimer timer, AppState appState, kotlin.jvm.functions.Function0 onRotate, m_2 outerComposer, int changed) {
         Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         Intrinsics.checkNotNullParameter(timerState, "timerState");
         Intrinsics.checkNotNullParameter(timer, "timer");
@@ -669,8 +669,8 @@ public abstract class FullTimerScreen {
         int compositeKey = l0.j_2.a(composer, 0);
         x_2 localMap = composer.q();
         g_2.a_2 uiNode = g_2.p;
-        lc.a_2 constructor = uiNode.a();
-        q_2 modifierContent = w_2.a(paddedModifier);
+        kotlin.jvm.functions.Function0 constructor = uiNode.a();
+        Function3 modifierContent = w_2.a(paddedModifier);
         if (!(composer.M() instanceof l0.f_2)) {
             l0.j_2.c();
         }
@@ -683,12 +683,12 @@ public abstract class FullTimerScreen {
         m_2 updater = a4_2.a(composer);
         a4_2.b(updater, measurePolicy, uiNode.c());
         a4_2.b(updater, localMap, uiNode.e());
-        lc.p_2 setCompositeKey = uiNode.b();
+        kotlin.jvm.functions.Function2 setCompositeKey = uiNode.b();
         if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
             updater.B(compositeKey);
             updater.A(compositeKey, setCompositeKey);
         }
-        modifierContent.j(v2_2.a(v2_2.b(composer)), composer, 0);
+        modifierContent.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
         composer.f(2058660585);
         u.i_2 columnScope = u.i_2.a;
         // Remaps this function's changed bits into the callees' slot layout. timerState sits at
@@ -700,18 +700,18 @@ public abstract class FullTimerScreen {
         renderTimerHeader(timerState, appState, onRotate, composer, headerChanged | callbackBits & 0x70 | callbackBits & 0x380);
         renderTimerBox(timerState, u.g_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), composer, stateChanged);
         // Always calls homeViewModel.endSession(). A new instance is made on each pass.
-        final class LandscapeEndSession extends Lambda implements lc.a_2 {
+        final class LandscapeEndSession extends Lambda implements kotlin.jvm.functions.Function0 {
             LandscapeEndSession() {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void invokeClick() {
                 homeViewModel.stopSession();
             }
 
             @Override
-            public Object d() {
-                invoke();
+            public Object invoke() {
+                invokeClick();
                 return Unit.INSTANCE;
             }
         }
@@ -728,7 +728,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class LandscapeRestart extends Lambda implements lc.p_2 {
+            final class LandscapeRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 LandscapeRestart() {
                     super(2);
                 }
@@ -739,7 +739,7 @@ public abstract class FullTimerScreen {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -752,7 +752,7 @@ public abstract class FullTimerScreen {
      * Portrait layout: the header on top, then a column weighted 1.0 that centers the timer
      * circle, the controls and the status.
      */
-    public static final void renderPortraitTimerView(HomeViewModel homeViewModel, TimerState timerState, FocusTimer timer, AppState appState, lc.a_2 onRotate, m_2 outerComposer, int changed) {
+    public static final void renderPortraitTimerView(HomeViewModel homeViewModel, TimerState timerState, FocusTimer timer, AppState appState, kotlin.jvm.functions.Function0 onRotate, m_2 outerComposer, int changed) {
         Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         Intrinsics.checkNotNullParameter(timerState, "timerState");
         Intrinsics.checkNotNullParameter(timer, "timer");
@@ -773,8 +773,8 @@ public abstract class FullTimerScreen {
         int compositeKey = l0.j_2.a(composer, 0);
         x_2 localMap = composer.q();
         g_2.a_2 uiNode = g_2.p;
-        lc.a_2 constructor = uiNode.a();
-        q_2 modifierContent = w_2.a(fillModifier);
+        kotlin.jvm.functions.Function0 constructor = uiNode.a();
+        Function3 modifierContent = w_2.a(fillModifier);
         if (!(composer.M() instanceof l0.f_2)) {
             l0.j_2.c();
         }
@@ -787,12 +787,12 @@ public abstract class FullTimerScreen {
         m_2 updater = a4_2.a(composer);
         a4_2.b(updater, measurePolicy, uiNode.c());
         a4_2.b(updater, localMap, uiNode.e());
-        lc.p_2 setCompositeKey = uiNode.b();
+        kotlin.jvm.functions.Function2 setCompositeKey = uiNode.b();
         if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
             updater.B(compositeKey);
             updater.A(compositeKey, setCompositeKey);
         }
-        modifierContent.j(v2_2.a(v2_2.b(composer)), composer, 0);
+        modifierContent.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
         composer.f(2058660585);
         u.i_2 columnScope = u.i_2.a;
         int stateChanged = changed >> 3 & 0xe;
@@ -807,8 +807,8 @@ public abstract class FullTimerScreen {
         composer.f(-1323940314);
         int innerKey = l0.j_2.a(composer, 0);
         x_2 innerLocals = composer.q();
-        lc.a_2 innerConstructor = uiNode.a();
-        q_2 innerContent = w_2.a(weightedModifier);
+        kotlin.jvm.functions.Function0 innerConstructor = uiNode.a();
+        Function3 innerContent = w_2.a(weightedModifier);
         if (!(composer.M() instanceof l0.f_2)) {
             l0.j_2.c();
         }
@@ -821,29 +821,29 @@ public abstract class FullTimerScreen {
         m_2 innerUpdater = a4_2.a(composer);
         a4_2.b(innerUpdater, innerPolicy, uiNode.c());
         a4_2.b(innerUpdater, innerLocals, uiNode.e());
-        lc.p_2 innerSetKey = uiNode.b();
+        kotlin.jvm.functions.Function2 innerSetKey = uiNode.b();
         if (innerUpdater.o() || !Intrinsics.areEqual(innerUpdater.h(), innerKey)) {
             innerUpdater.B(innerKey);
             innerUpdater.A(innerKey, innerSetKey);
         }
-        innerContent.j(v2_2.a(v2_2.b(composer)), composer, 0);
+        innerContent.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
         composer.f(2058660585);
         // The same value goes to renderTimerCircle and renderControlButtons because both take
         // timerState, then timer.
         int timerChanged = stateChanged | 0x40;
         renderTimerCircle(timerState, timer, composer, timerChanged);
-        final class PortraitEndSession extends Lambda implements lc.a_2 {
+        final class PortraitEndSession extends Lambda implements kotlin.jvm.functions.Function0 {
             PortraitEndSession() {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void invokeClick() {
                 homeViewModel.stopSession();
             }
 
             @Override
-            public Object d() {
-                invoke();
+            public Object invoke() {
+                invokeClick();
                 return Unit.INSTANCE;
             }
         }
@@ -862,7 +862,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class PortraitRestart extends Lambda implements lc.p_2 {
+            final class PortraitRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 PortraitRestart() {
                     super(2);
                 }
@@ -873,7 +873,7 @@ public abstract class FullTimerScreen {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -918,8 +918,8 @@ public abstract class FullTimerScreen {
             int compositeKey = l0.j_2.a(composer, 0);
             x_2 localMap = composer.q();
             g_2.a_2 uiNode = g_2.p;
-            lc.a_2 constructor = uiNode.a();
-            q_2 modifierContent = w_2.a(modifier);
+            kotlin.jvm.functions.Function0 constructor = uiNode.a();
+            Function3 modifierContent = w_2.a(modifier);
             // (x & 0x70) << 9 only sets bits from 0x2000 up, so & 0x1c00 is always 0.
             // contentChanged is always 6, and the value passed to j is always 0.
             int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -935,12 +935,12 @@ public abstract class FullTimerScreen {
             m_2 updater = a4_2.a(composer);
             a4_2.b(updater, measurePolicy, uiNode.c());
             a4_2.b(updater, localMap, uiNode.e());
-            lc.p_2 setCompositeKey = uiNode.b();
+            kotlin.jvm.functions.Function2 setCompositeKey = uiNode.b();
             if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
                 updater.B(compositeKey);
                 updater.A(compositeKey, setCompositeKey);
             }
-            modifierContent.j(v2_2.a(v2_2.b(composer)), composer, contentChanged >> 3 & 0x70);
+            modifierContent.invoke(v2_2.a(v2_2.b(composer)), composer, contentChanged >> 3 & 0x70);
             composer.f(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Sizes 178 and 64 are fixed here, while the circle variant passes 0L for both.
@@ -956,7 +956,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerBoxRestart extends Lambda implements lc.p_2 {
+            final class TimerBoxRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 TimerBoxRestart() {
                     super(2);
                 }
@@ -966,7 +966,7 @@ public abstract class FullTimerScreen {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -995,8 +995,8 @@ public abstract class FullTimerScreen {
         int compositeKey = l0.j_2.a(composer, 0);
         x_2 localMap = composer.q();
         g_2.a_2 uiNode = g_2.p;
-        lc.a_2 constructor = uiNode.a();
-        q_2 modifierContent = w_2.a(paddedModifier);
+        kotlin.jvm.functions.Function0 constructor = uiNode.a();
+        Function3 modifierContent = w_2.a(paddedModifier);
         if (!(composer.M() instanceof l0.f_2)) {
             l0.j_2.c();
         }
@@ -1009,18 +1009,18 @@ public abstract class FullTimerScreen {
         m_2 updater = a4_2.a(composer);
         a4_2.b(updater, measurePolicy, uiNode.c());
         a4_2.b(updater, localMap, uiNode.e());
-        lc.p_2 setCompositeKey = uiNode.b();
+        kotlin.jvm.functions.Function2 setCompositeKey = uiNode.b();
         if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
             updater.B(compositeKey);
             updater.A(compositeKey, setCompositeKey);
         }
-        modifierContent.j(v2_2.a(v2_2.b(composer)), composer, 0);
+        modifierContent.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
         composer.f(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         // Animated inner padding: none while stopped, otherwise 32
         v3_2 circlePadding = q.c_2.c(k2.i_2.n(timerState.getStatus() == TimerMode.Stopped ? (float) 0 : 32), null, "", null,
                 composer, 384, 10);
-        final class TimerCircleContent extends Lambda implements q_2 {
+        final class TimerCircleContent extends Lambda implements Function3 {
             TimerCircleContent() {
                 super(3);
             }
@@ -1048,8 +1048,8 @@ public abstract class FullTimerScreen {
                     int boxKey = l0.j_2.a(circleComposer, 0);
                     x_2 boxLocals = circleComposer.q();
                     g_2.a_2 circleNode = g_2.p;
-                    lc.a_2 boxConstructor = circleNode.a();
-                    q_2 boxContent = w_2.a(modifierCompanion);
+                    kotlin.jvm.functions.Function0 boxConstructor = circleNode.a();
+                    Function3 boxContent = w_2.a(modifierCompanion);
                     if (!(circleComposer.M() instanceof l0.f_2)) {
                         l0.j_2.c();
                     }
@@ -1062,12 +1062,12 @@ public abstract class FullTimerScreen {
                     m_2 boxUpdater = a4_2.a(circleComposer);
                     a4_2.b(boxUpdater, boxPolicy, circleNode.c());
                     a4_2.b(boxUpdater, boxLocals, circleNode.e());
-                    lc.p_2 boxSetKey = circleNode.b();
+                    kotlin.jvm.functions.Function2 boxSetKey = circleNode.b();
                     if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.h(), boxKey)) {
                         boxUpdater.B(boxKey);
                         boxUpdater.A(boxKey, boxSetKey);
                     }
-                    boxContent.j(v2_2.a(v2_2.b(circleComposer)), circleComposer, 0);
+                    boxContent.invoke(v2_2.a(v2_2.b(circleComposer)), circleComposer, 0);
                     circleComposer.f(2058660585);
                     BoxScopeInstance innerBoxScope = BoxScopeInstance.a;
                     circleComposer.f(845475118);
@@ -1091,8 +1091,8 @@ public abstract class FullTimerScreen {
                     circleComposer.f(-1323940314);
                     int columnKey = l0.j_2.a(circleComposer, 0);
                     x_2 columnLocals = circleComposer.q();
-                    lc.a_2 columnConstructor = circleNode.a();
-                    q_2 columnContent = w_2.a(circleModifier);
+                    kotlin.jvm.functions.Function0 columnConstructor = circleNode.a();
+                    Function3 columnContent = w_2.a(circleModifier);
                     if (!(circleComposer.M() instanceof l0.f_2)) {
                         l0.j_2.c();
                     }
@@ -1105,12 +1105,12 @@ public abstract class FullTimerScreen {
                     m_2 columnUpdater = a4_2.a(circleComposer);
                     a4_2.b(columnUpdater, columnPolicy, circleNode.c());
                     a4_2.b(columnUpdater, columnLocals, circleNode.e());
-                    lc.p_2 columnSetKey = circleNode.b();
+                    kotlin.jvm.functions.Function2 columnSetKey = circleNode.b();
                     if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.h(), columnKey)) {
                         columnUpdater.B(columnKey);
                         columnUpdater.A(columnKey, columnSetKey);
                     }
-                    columnContent.j(v2_2.a(v2_2.b(circleComposer)), circleComposer, 0);
+                    columnContent.invoke(v2_2.a(v2_2.b(circleComposer)), circleComposer, 0);
                     circleComposer.f(2058660585);
                     u.i_2 columnScope = u.i_2.a;
                     int minutes = state.getMinutes();
@@ -1135,7 +1135,7 @@ public abstract class FullTimerScreen {
             }
 
             @Override
-            public Object j(Object receiver, Object composerArg, Object changedArg) {
+            public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 invoke((u.e_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
@@ -1150,7 +1150,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerCircleRestart extends Lambda implements lc.p_2 {
+            final class TimerCircleRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 TimerCircleRestart() {
                     super(2);
                 }
@@ -1160,7 +1160,7 @@ public abstract class FullTimerScreen {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1180,7 +1180,7 @@ public abstract class FullTimerScreen {
      * Top row: the close button, the session counter centered in the remaining width, and the
      * rotate button.
      */
-    public static final void renderTimerHeader(TimerState timerState, AppState appState, lc.a_2 onRotate, m_2 outerComposer, int changed) {
+    public static final void renderTimerHeader(TimerState timerState, AppState appState, kotlin.jvm.functions.Function0 onRotate, m_2 outerComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(timerState, "timerState");
         Intrinsics.checkNotNullParameter(appState, "appState");
@@ -1215,8 +1215,8 @@ public abstract class FullTimerScreen {
             int compositeKey = l0.j_2.a(composer, 0);
             x_2 localMap = composer.q();
             g_2.a_2 uiNode = g_2.p;
-            lc.a_2 constructor = uiNode.a();
-            q_2 modifierContent = w_2.a(paddedModifier);
+            kotlin.jvm.functions.Function0 constructor = uiNode.a();
+            Function3 modifierContent = w_2.a(paddedModifier);
             if (!(composer.M() instanceof l0.f_2)) {
                 l0.j_2.c();
             }
@@ -1229,28 +1229,28 @@ public abstract class FullTimerScreen {
             m_2 updater = a4_2.a(composer);
             a4_2.b(updater, measurePolicy, uiNode.c());
             a4_2.b(updater, localMap, uiNode.e());
-            lc.p_2 setCompositeKey = uiNode.b();
+            kotlin.jvm.functions.Function2 setCompositeKey = uiNode.b();
             if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKey)) {
                 updater.B(compositeKey);
                 updater.A(compositeKey, setCompositeKey);
             }
-            modifierContent.j(v2_2.a(v2_2.b(composer)), composer, 0);
+            modifierContent.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
             composer.f(2058660585);
             m0_2 rowScope = m0_2.a;
             // The back click is rebuilt on every pass, unlike the rotate click below, which is
             // kept in a slot.
-            final class BackClick extends Lambda implements lc.a_2 {
+            final class BackClick extends Lambda implements kotlin.jvm.functions.Function0 {
                 BackClick() {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void invokeClick() {
                     appState.goBack();
                 }
 
                 @Override
-                public Object d() {
-                    invoke();
+                public Object invoke() {
+                    invokeClick();
                     return Unit.INSTANCE;
                 }
             }
@@ -1275,25 +1275,25 @@ public abstract class FullTimerScreen {
             boolean rotateChanged = (dirtyAll & 0x380) == 256;
             Object rotateSlot = composer.h();
             if (rotateChanged || rotateSlot == m_2.a.a()) {
-                final class HeaderRotateClick extends Lambda implements lc.a_2 {
+                final class HeaderRotateClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     HeaderRotateClick() {
                         super(0);
                     }
 
-                    public final void invoke() {
-                        onRotate.d();
+                    public final void invokeClick() {
+                        onRotate.invoke();
                     }
 
                     @Override
-                    public Object d() {
-                        invoke();
+                    public Object invoke() {
+                        invokeClick();
                         return Unit.INSTANCE;
                     }
                 }
                 rotateSlot = new HeaderRotateClick();
                 composer.B(rotateSlot);
             }
-            lc.a_2 rotateAction = (lc.a_2) rotateSlot;
+            kotlin.jvm.functions.Function0 rotateAction = (kotlin.jvm.functions.Function0) rotateSlot;
             composer.I();
             r0_2.a(rotateAction, null, false, null, null, lambdas.rotateButtonContent(), composer, 196608, 30);
             composer.I();
@@ -1306,7 +1306,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerHeaderRestart extends Lambda implements lc.p_2 {
+            final class TimerHeaderRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 TimerHeaderRestart() {
                     super(2);
                 }
@@ -1316,7 +1316,7 @@ public abstract class FullTimerScreen {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1434,7 +1434,7 @@ public abstract class FullTimerScreen {
         }
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerStatusRestart extends Lambda implements lc.p_2 {
+            final class TimerStatusRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 TimerStatusRestart() {
                     super(2);
                 }
@@ -1444,7 +1444,7 @@ public abstract class FullTimerScreen {
                 }
 
                 @Override
-                public Object k(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

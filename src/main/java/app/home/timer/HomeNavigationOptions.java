@@ -2,7 +2,7 @@ package app.home.timer;
 
 import l4.v_2;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless singleton passed to the Session navigation. Every call applies the same three settings
  * to the builder it receives.
  */
-final class HomeNavigationOptions extends Lambda implements l_2 {
+final class HomeNavigationOptions extends Lambda implements Function1 {
     public static final HomeNavigationOptions INSTANCE = new HomeNavigationOptions();
 
     HomeNavigationOptions() {
@@ -21,7 +21,7 @@ final class HomeNavigationOptions extends Lambda implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         navigateToBreak((v_2) obj);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.home.component.Rotation;
  * Initial value factory for the rotation state. Each d() call returns a new holder set to
  * Rotation.NORMAL.
  */
-final class NormalTimerStatus extends Lambda implements lc.a_2 {
+final class NormalTimerStatus extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NormalTimerStatus INSTANCE = new NormalTimerStatus();
 
     NormalTimerStatus() {
@@ -19,7 +19,7 @@ final class NormalTimerStatus extends Lambda implements lc.a_2 {
     }
 
     @Override
-    public final p1_2 d() {
+    public final p1_2 invoke() {
         return l3_2.j(Rotation.NORMAL, null, 2, null);
     }
 }

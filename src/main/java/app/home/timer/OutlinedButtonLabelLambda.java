@@ -9,7 +9,7 @@ import i0.s0_2;
 import l0.m_2;
 import l0.p_2;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
-final class OutlinedButtonLabelLambda extends Lambda implements q_2 {
+final class OutlinedButtonLabelLambda extends Lambda implements Function3 {
     public static final OutlinedButtonLabelLambda instance = new OutlinedButtonLabelLambda();
 
     OutlinedButtonLabelLambda() {
@@ -48,7 +48,7 @@ final class OutlinedButtonLabelLambda extends Lambda implements q_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderOutlinedButtonLabel((l0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

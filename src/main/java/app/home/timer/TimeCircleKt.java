@@ -30,8 +30,8 @@ import l0.v2_2;
 import l0.v3_2;
 import l0.x_2;
 
-import lc.l_2;
-import lc.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +60,7 @@ public abstract class TimeCircleKt {
     /**
      * Draws the ring for the timer's current state and places content centered over it.
      */
-    public static final void TimeCircle(FocusTimer focusTimer, q_2 composableLambda3, m_2 composer, int i) {
+    public static final void TimeCircle(FocusTimer focusTimer, Function3 composableLambda3, m_2 composer, int i) {
         Intrinsics.checkNotNullParameter(focusTimer, "timer");
         Intrinsics.checkNotNullParameter(composableLambda3, "content");
         m_2 composerStartRestartGroup = composer.x(-2118373141);
@@ -119,7 +119,7 @@ public abstract class TimeCircleKt {
         invalid = invalid | composerStartRestartGroup.k(surfaceVariant) | composerStartRestartGroup.k(divider);
         Object objRememberedValue2 = composerStartRestartGroup.h();
         if (invalid || objRememberedValue2 == m_2.a.a()) {
-            final class TimeCircleDrawer extends Lambda implements l_2 {
+            final class TimeCircleDrawer extends Lambda implements Function1 {
                 TimeCircleDrawer() {
                     super(1);
                 }
@@ -154,7 +154,7 @@ public abstract class TimeCircleKt {
                 }
 
                 @Override
-                public Object l(Object o) {
+                public Object invoke(Object o) {
                     draw((g_2) o);
                     return Unit.INSTANCE;
                 }
@@ -163,7 +163,7 @@ public abstract class TimeCircleKt {
             composerStartRestartGroup.B(objRememberedValue2);
         }
         composerStartRestartGroup.I();
-        x0.j_2 modifierDrawBehind = androidx.compose.ui.draw.b_2.b(modifierPadding, (l_2) objRememberedValue2);
+        x0.j_2 modifierDrawBehind = androidx.compose.ui.draw.b_2.b(modifierPadding, (Function1) objRememberedValue2);
         x0.c_2 center = x0.c_2.a.c();
         // Only bits 4-6 of i survive, moved to bits 10-12, plus 0x30. Example: i = 0x30 gives
         // 0xc30.
@@ -177,8 +177,8 @@ public abstract class TimeCircleKt {
         int iCurrentCompositeKeyHash = l0.j_2.a(composerStartRestartGroup, 0);
         x_2 currentCompositionLocalMap = composerStartRestartGroup.q();
         s1.g_2.a_2 companion = s1.g_2.p;
-        lc.a_2 constructor = companion.a();
-        q_2 materializerMaterializerOf = w_2.a(modifierDrawBehind);
+        kotlin.jvm.functions.Function0 constructor = companion.a();
+        Function3 materializerMaterializerOf = w_2.a(modifierDrawBehind);
         // Always 6 for the same reason, so the materializer receives 0.
         int materializerFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerStartRestartGroup.M() instanceof l0.f_2)) {
@@ -193,16 +193,16 @@ public abstract class TimeCircleKt {
         m_2 composerUpdaterFor = a4_2.a(composerStartRestartGroup);
         a4_2.b(composerUpdaterFor, measurePolicyRememberBoxMeasurePolicy, companion.c());
         a4_2.b(composerUpdaterFor, currentCompositionLocalMap, companion.e());
-        lc.p_2 setCompositeKeyHash = companion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
         // The hash is written only when o() is true or the stored value differs.
         if (composerUpdaterFor.o() || !Intrinsics.areEqual(composerUpdaterFor.h(), iCurrentCompositeKeyHash)) {
             composerUpdaterFor.B(iCurrentCompositeKeyHash);
             composerUpdaterFor.A(iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
-        materializerMaterializerOf.j(v2_2.a(v2_2.b(composerStartRestartGroup)), composerStartRestartGroup, materializerFlags >> 3 & 0x70);
+        materializerMaterializerOf.invoke(v2_2.a(v2_2.b(composerStartRestartGroup)), composerStartRestartGroup, materializerFlags >> 3 & 0x70);
         composerStartRestartGroup.f(2058660585);
         // Content receives i & 0x70 | 6. Example: i = 0x30 gives 0x36.
-        composableLambda3.j(h_2.a, composerStartRestartGroup, boxFlags >> 6 & 0x70 | 6);
+        composableLambda3.invoke(h_2.a, composerStartRestartGroup, boxFlags >> 6 & 0x70 | 6);
         composerStartRestartGroup.I();
         composerStartRestartGroup.J();
         composerStartRestartGroup.I();
@@ -213,7 +213,7 @@ public abstract class TimeCircleKt {
         // Q() may return null; the restart lambda is registered only when it does not.
         t2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Q();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class TimeCircleUpdate extends Lambda implements lc.p_2 {
+            final class TimeCircleUpdate extends Lambda implements kotlin.jvm.functions.Function2 {
                 TimeCircleUpdate() {
                     super(2);
                 }
@@ -225,7 +225,7 @@ public abstract class TimeCircleKt {
                 }
 
                 @Override
-                public Object k(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((m_2) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
@@ -282,7 +282,7 @@ public abstract class TimeCircleKt {
             }
             composerStartRestartGroup.I();
             // Not remembered: a new drawer is built on every composition of this branch.
-            final class TimeExpiredDrawer extends Lambda implements l_2 {
+            final class TimeExpiredDrawer extends Lambda implements Function1 {
                 TimeExpiredDrawer() {
                     super(1);
                 }
@@ -297,7 +297,7 @@ public abstract class TimeCircleKt {
                 }
 
                 @Override
-                public Object l(Object o) {
+                public Object invoke(Object o) {
                     draw((g_2) o);
                     return Unit.INSTANCE;
                 }
@@ -312,7 +312,7 @@ public abstract class TimeCircleKt {
         }
         t2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Q();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class TimeExpiredUpdate extends Lambda implements lc.p_2 {
+            final class TimeExpiredUpdate extends Lambda implements kotlin.jvm.functions.Function2 {
                 TimeExpiredUpdate() {
                     super(2);
                 }
@@ -323,7 +323,7 @@ public abstract class TimeCircleKt {
                 }
 
                 @Override
-                public Object k(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((m_2) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
@@ -336,7 +336,7 @@ public abstract class TimeCircleKt {
      * Draws an accent arc for f over a track ring and centers content on top. Example: f = 25
      * gives a 90-degree target before j_2.f and j_2.c apply.
      */
-    public static final void DailyProgressCircle(float f, q_2 composableLambda3, m_2 composer, int i) {
+    public static final void DailyProgressCircle(float f, Function3 composableLambda3, m_2 composer, int i) {
         int dirty = i;
         Intrinsics.checkNotNullParameter(composableLambda3, "content");
         m_2 composerStartRestartGroup = composer.x(1896358615);
@@ -373,7 +373,7 @@ public abstract class TimeCircleKt {
             invalid = invalid | composerStartRestartGroup.k(accent) | composerStartRestartGroup.N(state);
             Object objRememberedValue = composerStartRestartGroup.h();
             if (invalid || objRememberedValue == m_2.a.a()) {
-                final class DailyProgressDrawer extends Lambda implements l_2 {
+                final class DailyProgressDrawer extends Lambda implements Function1 {
                     DailyProgressDrawer() {
                         super(1);
                     }
@@ -390,7 +390,7 @@ public abstract class TimeCircleKt {
                     }
 
                     @Override
-                    public Object l(Object o) {
+                    public Object invoke(Object o) {
                         draw((g_2) o);
                         return Unit.INSTANCE;
                     }
@@ -399,7 +399,7 @@ public abstract class TimeCircleKt {
                 composerStartRestartGroup.B(objRememberedValue);
             }
             composerStartRestartGroup.I();
-            x0.j_2 modifierDrawBehind = androidx.compose.ui.draw.b_2.b(modifierPadding, (l_2) objRememberedValue);
+            x0.j_2 modifierDrawBehind = androidx.compose.ui.draw.b_2.b(modifierPadding, (Function1) objRememberedValue);
             x0.c_2 center = x0.c_2.a.c();
             // Built from dirty, not i, so content receives dirty & 0x70 | 6, including the bits
             // computed above.
@@ -411,8 +411,8 @@ public abstract class TimeCircleKt {
             int iCurrentCompositeKeyHash = l0.j_2.a(composerStartRestartGroup, 0);
             x_2 currentCompositionLocalMap = composerStartRestartGroup.q();
             s1.g_2.a_2 companion = s1.g_2.p;
-            lc.a_2 constructor = companion.a();
-            q_2 materializerMaterializerOf = w_2.a(modifierDrawBehind);
+            kotlin.jvm.functions.Function0 constructor = companion.a();
+            Function3 materializerMaterializerOf = w_2.a(modifierDrawBehind);
             int materializerFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerStartRestartGroup.M() instanceof l0.f_2)) {
                 l0.j_2.c();
@@ -426,14 +426,14 @@ public abstract class TimeCircleKt {
             m_2 composerUpdaterFor = a4_2.a(composerStartRestartGroup);
             a4_2.b(composerUpdaterFor, measurePolicyRememberBoxMeasurePolicy, companion.c());
             a4_2.b(composerUpdaterFor, currentCompositionLocalMap, companion.e());
-            lc.p_2 setCompositeKeyHash = companion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
             if (composerUpdaterFor.o() || !Intrinsics.areEqual(composerUpdaterFor.h(), iCurrentCompositeKeyHash)) {
                 composerUpdaterFor.B(iCurrentCompositeKeyHash);
                 composerUpdaterFor.A(iCurrentCompositeKeyHash, setCompositeKeyHash);
             }
-            materializerMaterializerOf.j(v2_2.a(v2_2.b(composerStartRestartGroup)), composerStartRestartGroup, materializerFlags >> 3 & 0x70);
+            materializerMaterializerOf.invoke(v2_2.a(v2_2.b(composerStartRestartGroup)), composerStartRestartGroup, materializerFlags >> 3 & 0x70);
             composerStartRestartGroup.f(2058660585);
-            composableLambda3.j(h_2.a, composerStartRestartGroup, boxFlags >> 6 & 0x70 | 6);
+            composableLambda3.invoke(h_2.a, composerStartRestartGroup, boxFlags >> 6 & 0x70 | 6);
             composerStartRestartGroup.I();
             composerStartRestartGroup.J();
             composerStartRestartGroup.I();
@@ -444,7 +444,7 @@ public abstract class TimeCircleKt {
         }
         t2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Q();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class DailyProgressUpdate extends Lambda implements lc.p_2 {
+            final class DailyProgressUpdate extends Lambda implements kotlin.jvm.functions.Function2 {
                 DailyProgressUpdate() {
                     super(2);
                 }
@@ -456,7 +456,7 @@ public abstract class TimeCircleKt {
                 }
 
                 @Override
-                public Object k(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((m_2) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }

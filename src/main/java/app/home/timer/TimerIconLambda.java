@@ -10,7 +10,7 @@ import i0.s0_2;
 
 import l0.m_2;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import x0.j_2;
 import kotlin.Unit;
 
 
-final class TimerIconLambda extends Lambda implements p_2 {
+final class TimerIconLambda extends Lambda implements Function2 {
     public static final TimerIconLambda instance = new TimerIconLambda();
 
     TimerIconLambda() {
@@ -48,7 +48,7 @@ final class TimerIconLambda extends Lambda implements p_2 {
     }
 
     @Override
-    public Object k(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderIcon((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -41,8 +41,8 @@ import l0.x_2;
 
 import l4.s_2;
 
-import lc.l_2;
-import lc.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -76,7 +76,7 @@ public abstract class TimerView {
      * Shows the end-session button while the timer is not idle, followed by the main control
      * button. onEndSession is invoked as is and only from the end-session button.
      */
-    public static final void ControlButtonsSection(TimerState timerState, FocusTimer timer, lc.a_2 onEndSession, l0.m_2 outerComposer, int changed) {
+    public static final void ControlButtonsSection(TimerState timerState, FocusTimer timer, kotlin.jvm.functions.Function0 onEndSession, l0.m_2 outerComposer, int changed) {
         Intrinsics.checkNotNullParameter(timerState, "timerState");
         Intrinsics.checkNotNullParameter(timer, "timer");
         Intrinsics.checkNotNullParameter(onEndSession, "onEndSession");
@@ -91,8 +91,8 @@ public abstract class TimerView {
         int compositeKeyHash = l0.j_2.a(composer, 0);
         x_2 localMap = composer.q();
         g_2.a_2 node = g_2.p;
-        lc.a_2 constructor = node.a();
-        q_2 content = w_2.a(modifier);
+        kotlin.jvm.functions.Function0 constructor = node.a();
+        Function3 content = w_2.a(modifier);
         if (!(composer.M() instanceof l0.f_2)) {
             l0.j_2.c();
         }
@@ -105,14 +105,14 @@ public abstract class TimerView {
         l0.m_2 updater = a4_2.a(composer);
         a4_2.b(updater, measurePolicy, node.c());
         a4_2.b(updater, localMap, node.e());
-        lc.p_2 setCompositeKeyHash = node.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = node.b();
         if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
             updater.B(compositeKeyHash);
             updater.A(compositeKeyHash, setCompositeKeyHash);
         }
-        content.j(v2_2.a(v2_2.b(composer)), composer, 0);
+        content.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
         composer.f(2058660585);
-        final class EndSessionButton extends Lambda implements q_2 {
+        final class EndSessionButton extends Lambda implements Function3 {
             EndSessionButton() {
                 super(3);
             }
@@ -123,7 +123,7 @@ public abstract class TimerView {
                     p_2.S(2026683089, innerChanged, -1,
                             "com.zennoza.app.home.component.timer.ControlButtonsSection.<anonymous>.<anonymous> (TimerView.kt:153)");
                 }
-                lc.a_2 endAction = onEndSession;
+                kotlin.jvm.functions.Function0 endAction = onEndSession;
                 innerComposer.f(693286680);
                 j_2.a_2 rowModifier = j_2.a_5;
                 g0_2 rowPolicy = j0_2.a(u.b_2.a.g(), x0.c_2.a.j(), innerComposer, 0);
@@ -131,8 +131,8 @@ public abstract class TimerView {
                 int rowKeyHash = l0.j_2.a(innerComposer, 0);
                 x_2 rowLocalMap = innerComposer.q();
                 g_2.a_2 rowNode = g_2.p;
-                lc.a_2 rowConstructor = rowNode.a();
-                q_2 rowContent = w_2.a(rowModifier);
+                kotlin.jvm.functions.Function0 rowConstructor = rowNode.a();
+                Function3 rowContent = w_2.a(rowModifier);
                 if (!(innerComposer.M() instanceof l0.f_2)) {
                     l0.j_2.c();
                 }
@@ -145,12 +145,12 @@ public abstract class TimerView {
                 l0.m_2 rowUpdater = a4_2.a(innerComposer);
                 a4_2.b(rowUpdater, rowPolicy, rowNode.c());
                 a4_2.b(rowUpdater, rowLocalMap, rowNode.e());
-                lc.p_2 setRowKeyHash = rowNode.b();
+                kotlin.jvm.functions.Function2 setRowKeyHash = rowNode.b();
                 if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.h(), rowKeyHash)) {
                     rowUpdater.B(rowKeyHash);
                     rowUpdater.A(rowKeyHash, setRowKeyHash);
                 }
-                rowContent.j(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
+                rowContent.invoke(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
                 innerComposer.f(2058660585);
                 m0_2 rowScope = m0_2.a;
                 FocusTheme theme = FocusTheme.INSTANCE;
@@ -168,28 +168,28 @@ public abstract class TimerView {
                 // the stored value equals l0.m_2.a.a(). Otherwise the stored wrapper is reused
                 // across passes.
                 if (actionChanged || remembered == l0.m_2.a.a()) {
-                    final class EndSessionClick extends Lambda implements lc.a_2 {
-                        final lc.a_2 action;
+                    final class EndSessionClick extends Lambda implements kotlin.jvm.functions.Function0 {
+                        final kotlin.jvm.functions.Function0 action;
 
-                        EndSessionClick(lc.a_2 action) {
+                        EndSessionClick(kotlin.jvm.functions.Function0 action) {
                             super(0);
                             this.action = action;
                         }
 
-                        public final void invoke() {
-                            action.d();
+                        public final void invokeClick() {
+                            action.invoke();
                         }
 
                         @Override
-                        public Object d() {
-                            invoke();
+                        public Object invoke() {
+                            invokeClick();
                             return Unit.INSTANCE;
                         }
                     }
                     remembered = new EndSessionClick(endAction);
                     innerComposer.B(remembered);
                 }
-                lc.a_2 onClick = (lc.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 innerComposer.I();
                 i0.j_2.b(onClick, buttonModifier, false, shape, colors, null, null, padding, null,
                         TimerViewSingletons.instance.getLambda2(), innerComposer, 805306368, 356);
@@ -204,7 +204,7 @@ public abstract class TimerView {
             }
 
             @Override
-            public Object j(Object scope, Object innerComposer, Object innerChanged) {
+            public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 invoke((p.f_2) scope, (l0.m_2) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -212,12 +212,12 @@ public abstract class TimerView {
         // The end-session button is shown only while the timer is not idle.
         p.e_2.d(m0_2.a, !timerState.isIdle(), null, null, null, null, t0.c_2.b(composer, 2026683089, true, new EndSessionButton()),
                 composer, 1572870, 30);
-        final class ControlAction extends Lambda implements lc.a_2 {
+        final class ControlAction extends Lambda implements kotlin.jvm.functions.Function0 {
             ControlAction() {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void invokeClick() {
                 // One button serves both purposes: after expiry it restarts the timer, in every
                 // other mode it toggles.
                 if (timerState.getTimerMode() == TimerMode.Expired) {
@@ -228,12 +228,12 @@ public abstract class TimerView {
             }
 
             @Override
-            public Object d() {
-                invoke();
+            public Object invoke() {
+                invokeClick();
                 return Unit.INSTANCE;
             }
         }
-        final class ControlIcon extends Lambda implements lc.p_2 {
+        final class ControlIcon extends Lambda implements kotlin.jvm.functions.Function2 {
             ControlIcon() {
                 super(2);
             }
@@ -271,7 +271,7 @@ public abstract class TimerView {
             }
 
             @Override
-            public Object k(Object innerComposer, Object innerChanged) {
+            public Object invoke(Object innerComposer, Object innerChanged) {
                 invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -289,7 +289,7 @@ public abstract class TimerView {
         // rerunning, with bit 0 of changed set.
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class ControlButtonsRerun extends Lambda implements lc.p_2 {
+            final class ControlButtonsRerun extends Lambda implements kotlin.jvm.functions.Function2 {
                 ControlButtonsRerun() {
                     super(2);
                 }
@@ -299,7 +299,7 @@ public abstract class TimerView {
                 }
 
                 @Override
-                public Object k(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
@@ -332,8 +332,8 @@ public abstract class TimerView {
         int compositeKeyHash = l0.j_2.a(composer, 0);
         x_2 localMap = composer.q();
         g_2.a_2 node = g_2.p;
-        lc.a_2 constructor = node.a();
-        q_2 content = w_2.a(columnModifier);
+        kotlin.jvm.functions.Function0 constructor = node.a();
+        Function3 content = w_2.a(columnModifier);
         if (!(composer.M() instanceof l0.f_2)) {
             l0.j_2.c();
         }
@@ -346,15 +346,15 @@ public abstract class TimerView {
         l0.m_2 updater = a4_2.a(composer);
         a4_2.b(updater, measurePolicy, node.c());
         a4_2.b(updater, localMap, node.e());
-        lc.p_2 setCompositeKeyHash = node.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = node.b();
         if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
             updater.B(compositeKeyHash);
             updater.A(compositeKeyHash, setCompositeKeyHash);
         }
-        content.j(v2_2.a(v2_2.b(composer)), composer, 0);
+        content.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
         composer.f(2058660585);
         u.i_2 columnScope = u.i_2.a;
-        final class TimerEffect extends Lambda implements l_2 {
+        final class TimerEffect extends Lambda implements Function1 {
             TimerEffect() {
                 super(1);
             }
@@ -375,7 +375,7 @@ public abstract class TimerView {
             }
 
             @Override
-            public Object l(Object effectScope) {
+            public Object invoke(Object effectScope) {
                 return invoke((l0.j0_2) effectScope);
             }
         }
@@ -385,20 +385,20 @@ public abstract class TimerView {
         TimerHeader(timerStateOf(stateHolder), hideSessionButton, appState, composer,
                 (changed >> 3) & 0x70 | AppState.$stable << 6 | (changed << 3) & 0x380, 0);
         TimerCircleSection(timerStateOf(stateHolder), timerOf(timerHolder), composer, 64);
-        final class OpenSessionAction extends Lambda implements lc.a_2 {
+        final class OpenSessionAction extends Lambda implements kotlin.jvm.functions.Function0 {
             OpenSessionAction() {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void invokeClick() {
                 // Passed below as onEndSession, so the end-session button stops the session
                 // through the view model.
                 homeViewModel.stopSession();
             }
 
             @Override
-            public Object d() {
-                invoke();
+            public Object invoke() {
+                invokeClick();
                 return Unit.INSTANCE;
             }
         }
@@ -415,7 +415,7 @@ public abstract class TimerView {
         // unchanged.
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class FocusTimerRerun extends Lambda implements lc.p_2 {
+            final class FocusTimerRerun extends Lambda implements kotlin.jvm.functions.Function2 {
                 FocusTimerRerun() {
                     super(2);
                 }
@@ -425,7 +425,7 @@ public abstract class TimerView {
                 }
 
                 @Override
-                public Object k(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
@@ -467,8 +467,8 @@ public abstract class TimerView {
         int compositeKeyHash = l0.j_2.a(composer, 0);
         x_2 localMap = composer.q();
         g_2.a_2 node = g_2.p;
-        lc.a_2 constructor = node.a();
-        q_2 content = w_2.a(boxModifier);
+        kotlin.jvm.functions.Function0 constructor = node.a();
+        Function3 content = w_2.a(boxModifier);
         if (!(composer.M() instanceof l0.f_2)) {
             l0.j_2.c();
         }
@@ -481,19 +481,19 @@ public abstract class TimerView {
         l0.m_2 updater = a4_2.a(composer);
         a4_2.b(updater, measurePolicy, node.c());
         a4_2.b(updater, localMap, node.e());
-        lc.p_2 setCompositeKeyHash = node.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = node.b();
         if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
             updater.B(compositeKeyHash);
             updater.A(compositeKeyHash, setCompositeKeyHash);
         }
-        content.j(v2_2.a(v2_2.b(composer)), composer, 0);
+        content.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
         composer.f(2058660585);
         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
         // Target is 0 while Stopped and 32 in every other mode. readCircleSize later reads the
         // current value from this holder.
         v3_2 sizeHolder = q.c_2.c(k2.i_2.n(timerState.getTimerMode() == TimerMode.Stopped ? (float) 0 : 32), null, "", null,
                 composer, 384, 10);
-        final class TimerCircleContent extends Lambda implements q_2 {
+        final class TimerCircleContent extends Lambda implements Function3 {
             TimerCircleContent() {
                 super(3);
             }
@@ -520,8 +520,8 @@ public abstract class TimerView {
                     int innerBoxKeyHash = l0.j_2.a(innerComposer, 0);
                     x_2 innerBoxLocalMap = innerComposer.q();
                     g_2.a_2 innerNode = g_2.p;
-                    lc.a_2 innerBoxConstructor = innerNode.a();
-                    q_2 innerBoxContent = w_2.a(modifier);
+                    kotlin.jvm.functions.Function0 innerBoxConstructor = innerNode.a();
+                    Function3 innerBoxContent = w_2.a(modifier);
                     if (!(innerComposer.M() instanceof l0.f_2)) {
                         l0.j_2.c();
                     }
@@ -534,12 +534,12 @@ public abstract class TimerView {
                     l0.m_2 innerBoxUpdater = a4_2.a(innerComposer);
                     a4_2.b(innerBoxUpdater, innerBoxPolicy, innerNode.c());
                     a4_2.b(innerBoxUpdater, innerBoxLocalMap, innerNode.e());
-                    lc.p_2 setInnerBoxKeyHash = innerNode.b();
+                    kotlin.jvm.functions.Function2 setInnerBoxKeyHash = innerNode.b();
                     if (innerBoxUpdater.o() || !Intrinsics.areEqual(innerBoxUpdater.h(), innerBoxKeyHash)) {
                         innerBoxUpdater.B(innerBoxKeyHash);
                         innerBoxUpdater.A(innerBoxKeyHash, setInnerBoxKeyHash);
                     }
-                    innerBoxContent.j(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
+                    innerBoxContent.invoke(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
                     innerComposer.f(2058660585);
                     androidx.compose.foundation.layout.h_2 innerBoxScope = androidx.compose.foundation.layout.h_2.a;
                     innerComposer.f(2055391258);
@@ -563,8 +563,8 @@ public abstract class TimerView {
                     innerComposer.f(-1323940314);
                     int columnKeyHash = l0.j_2.a(innerComposer, 0);
                     x_2 columnLocalMap = innerComposer.q();
-                    lc.a_2 columnConstructor = innerNode.a();
-                    q_2 columnContent = w_2.a(columnModifier);
+                    kotlin.jvm.functions.Function0 columnConstructor = innerNode.a();
+                    Function3 columnContent = w_2.a(columnModifier);
                     if (!(innerComposer.M() instanceof l0.f_2)) {
                         l0.j_2.c();
                     }
@@ -577,12 +577,12 @@ public abstract class TimerView {
                     l0.m_2 columnUpdater = a4_2.a(innerComposer);
                     a4_2.b(columnUpdater, columnPolicy, innerNode.c());
                     a4_2.b(columnUpdater, columnLocalMap, innerNode.e());
-                    lc.p_2 setColumnKeyHash = innerNode.b();
+                    kotlin.jvm.functions.Function2 setColumnKeyHash = innerNode.b();
                     if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.h(), columnKeyHash)) {
                         columnUpdater.B(columnKeyHash);
                         columnUpdater.A(columnKeyHash, setColumnKeyHash);
                     }
-                    columnContent.j(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
+                    columnContent.invoke(v2_2.a(v2_2.b(innerComposer)), innerComposer, 0);
                     innerComposer.f(2058660585);
                     u.i_2 columnScope = u.i_2.a;
                     int remainingTime = state.getRemainingTime();
@@ -606,7 +606,7 @@ public abstract class TimerView {
             }
 
             @Override
-            public Object j(Object circleScope, Object innerComposer, Object innerChanged) {
+            public Object invoke(Object circleScope, Object innerComposer, Object innerChanged) {
                 invoke((u.e_2) circleScope, (l0.m_2) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -622,7 +622,7 @@ public abstract class TimerView {
         // Rerun registration; timerState and timer are the values captured on this pass.
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerCircleRerun extends Lambda implements lc.p_2 {
+            final class TimerCircleRerun extends Lambda implements kotlin.jvm.functions.Function2 {
                 TimerCircleRerun() {
                     super(2);
                 }
@@ -632,7 +632,7 @@ public abstract class TimerView {
                 }
 
                 @Override
-                public Object k(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
@@ -702,8 +702,8 @@ public abstract class TimerView {
             int compositeKeyHash = l0.j_2.a(composer, 0);
             x_2 localMap = composer.q();
             g_2.a_2 node = g_2.p;
-            lc.a_2 constructor = node.a();
-            q_2 content = w_2.a(boxModifier);
+            kotlin.jvm.functions.Function0 constructor = node.a();
+            Function3 content = w_2.a(boxModifier);
             if (!(composer.M() instanceof l0.f_2)) {
                 l0.j_2.c();
             }
@@ -716,12 +716,12 @@ public abstract class TimerView {
             l0.m_2 updater = a4_2.a(composer);
             a4_2.b(updater, measurePolicy, node.c());
             a4_2.b(updater, localMap, node.e());
-            lc.p_2 setCompositeKeyHash = node.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.b();
             if (updater.o() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.B(compositeKeyHash);
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
-            content.j(v2_2.a(v2_2.b(composer)), composer, 0);
+            content.invoke(v2_2.a(v2_2.b(composer)), composer, 0);
             composer.f(2058660585);
             u.e_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             // The resource must take two arguments in this order: current session, then total. A
@@ -743,12 +743,12 @@ public abstract class TimerView {
             if (!hideSessionButton) {
                 j_2 buttonModifier = t_2.n(boxScope.a(modifier, alignments.d()), theme.getDimens(composer, themeFlags).getIconButtonSize());
                 AppState navAppState = resolvedAppState;
-                final class HeaderButtonAction extends Lambda implements lc.a_2 {
+                final class HeaderButtonAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     HeaderButtonAction() {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void invokeClick() {
                         AppState state = navAppState;
                         // Tapping does nothing when appState or its nav controller is null.
                         if (state != null) {
@@ -760,8 +760,8 @@ public abstract class TimerView {
                     }
 
                     @Override
-                    public Object d() {
-                        invoke();
+                    public Object invoke() {
+                        invokeClick();
                         return Unit.INSTANCE;
                     }
                 }
@@ -782,7 +782,7 @@ public abstract class TimerView {
             // The rerun gets the resolved value together with the same defaults, so a defaulted
             // appState stays null on every pass.
             AppState rerunAppState = resolvedAppState;
-            final class TimerHeaderRerun extends Lambda implements lc.p_2 {
+            final class TimerHeaderRerun extends Lambda implements kotlin.jvm.functions.Function2 {
                 TimerHeaderRerun() {
                     super(2);
                 }
@@ -792,7 +792,7 @@ public abstract class TimerView {
                 }
 
                 @Override
-                public Object k(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
@@ -912,7 +912,7 @@ public abstract class TimerView {
         // Rerun registration with the timerState captured on this pass.
         t2_2 scope = composer.Q();
         if (scope != null) {
-            final class TimerStatusRerun extends Lambda implements lc.p_2 {
+            final class TimerStatusRerun extends Lambda implements kotlin.jvm.functions.Function2 {
                 TimerStatusRerun() {
                     super(2);
                 }
@@ -922,7 +922,7 @@ public abstract class TimerView {
                 }
 
                 @Override
-                public Object k(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((l0.m_2) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package com.common.utils.showcase;
 import l0.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

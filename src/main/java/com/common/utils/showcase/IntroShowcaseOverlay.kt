@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import com.zennoza.app.ui.javaFunction
 
 /**
  * The tour over the screen, in a window: the current target's spot, in its style, with the
@@ -35,9 +36,9 @@ fun IntroShowcaseOverlay(state: IntroShowcaseState, dismissOnClickOutside: Boole
                     .border(2.dp, Color(target.style.borderColor.toULong()), CircleShape)
                     .clickable(onClick = next)
             ) {
-                (target.content as lc.Function3<BoxScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                javaFunction<Function3<BoxScope, Composer, Int, Any?>>(target.content).invoke(this, currentComposer, 0)
             }
         }
     }
-    ShowcaseComposeViewKt.ShowcaseWindow(window as lc.Function2<*, *, *>, currentComposer as l0.Composer, 0)
+    ShowcaseComposeViewKt.ShowcaseWindow(window as Function2<*, *, *>, currentComposer as l0.Composer, 0)
 }

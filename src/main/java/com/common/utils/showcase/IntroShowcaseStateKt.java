@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import l0.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lc.Function1;
-import lc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package com.common.utils.showcase;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

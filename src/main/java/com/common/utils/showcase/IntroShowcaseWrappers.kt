@@ -24,8 +24,8 @@ fun IntroShowcase(
     dismissOnClickOutside: Boolean,
     content: @Composable ShowcaseStateHolder.() -> Unit,
 ) = IntroShowcaseKt.IntroShowcaseWithState(
-    showIntroShowcase, object : lc.Function0<Unit> { override fun invoke() = onShowCaseCompleted() }, state,
-    dismissOnClickOutside, javaFunction<lc.Function3<ShowcaseStateHolder, Composer, Int, Unit>>(content),
+    showIntroShowcase, object : Function0<Unit> { override fun invoke() = onShowCaseCompleted() }, state,
+    dismissOnClickOutside, javaFunction<Function3<ShowcaseStateHolder, Composer, Int, Unit>>(content),
     currentComposer as l0.Composer, 0, 0
 )
 
@@ -34,4 +34,4 @@ fun Modifier.introShowcaseTarget(
     state: IntroShowcaseState,
     style: IntroShowcaseStyle,
     content: @Composable BoxScope.() -> Unit,
-): Modifier = IntroShowcaseKt.introShowcaseTarget(this, index, state, style, javaFunction<lc.Function3<BoxScope, Composer, Int, Unit>>(content))
+): Modifier = IntroShowcaseKt.introShowcaseTarget(this, index, state, style, javaFunction<Function3<BoxScope, Composer, Int, Unit>>(content))

@@ -1,6 +1,6 @@
 package com.common.utils.showcase;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ref.ComposableLambdaKt;
 

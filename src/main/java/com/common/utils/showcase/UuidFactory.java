@@ -2,7 +2,7 @@ package com.common.utils.showcase;
 
 import java.util.UUID;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
