@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import util.AppLogger;
 
-import util.ListUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Wraps a lazily built BillingClient for one-time ("inapp") products. Public operations first
@@ -265,7 +265,7 @@ public final class BillingManager {
         }
         PurchaseListener purchaseListener2 = this.purchaseListener;
         if (purchaseListener2 != null) {
-            purchaseListener2.onPurchasesUpdated(ListUtils.toImmutableList(arrayList), ListUtils.toImmutableList(arrayList2));
+            purchaseListener2.onPurchasesUpdated(ExtensionsKt.toImmutableList(arrayList), ExtensionsKt.toImmutableList(arrayList2));
         }
     }
 

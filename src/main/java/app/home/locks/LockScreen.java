@@ -79,7 +79,7 @@ import s1.ComposeUiNode;
 
 import app.home.state.HomeUiState;
 
-import app.events.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import ui.theme.FocusTheme;
@@ -379,7 +379,7 @@ public abstract class LockScreen {
         Object sourceSlot = composer.h();
         // Same remember pattern for the interaction source handed to the clickable modifier.
         if (sourceSlot == composerCompanion.a()) {
-            sourceSlot = InteractionSourceKt.a();
+            sourceSlot = MutableInteractionSourceKt.MutableInteractionSource();
             composer.B(sourceSlot);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;

@@ -2,7 +2,7 @@ package com.common.utils.showcase;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ref.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* compiled from: ShowcaseComposeView.kt */
 public final class ShowcaseComposableSingletons {
@@ -13,7 +13,7 @@ public final class ShowcaseComposableSingletons {
   static {
     // Built once in the static initializer and shared. The key -343568767 matches the trace key in
     // EmptyContentLambda.
-    Function2 composableLambda2 = ComposableLambdaKt.c(-343568767, false, EmptyContentLambda.INSTANCE);
+    Function2 composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-343568767, false, EmptyContentLambda.INSTANCE);
     lambda1 = composableLambda2;
   }
   

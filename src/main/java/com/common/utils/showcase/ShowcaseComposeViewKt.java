@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ref.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import u0.RememberSaveableKt;
 
@@ -87,7 +87,7 @@ public abstract class ShowcaseComposeViewKt {
             return Unit.INSTANCE;
           }
         }
-        newComposeView.setParentAndContent(ownerState, ComposableLambdaKt.c(807611823, true, new WindowContentLambda()));
+        newComposeView.setParentAndContent(ownerState, ComposableLambdaKt.composableLambdaInstance(807611823, true, new WindowContentLambda()));
         composer.B(remembered);
       } 
       ShowcaseComposeView composeView = (ShowcaseComposeView)remembered;
