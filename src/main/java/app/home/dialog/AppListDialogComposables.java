@@ -17,8 +17,8 @@ public final class AppListDialogComposables {
     public static Function2 appListLambda2;
 
     static {
-        appListLambda1 = ComposableLambdaKt.composableLambdaInstance(1909353280, false, AppListDialogLambda1.Instance);
-        appListLambda2 = ComposableLambdaKt.composableLambdaInstance(-1407840998, false, AppListDialogLambda2.Instance);
+        appListLambda1 = ComposableLambdaKt.composableLambdaInstance(1909353280, false, AppListDialogButtonLabel.Instance);
+        appListLambda2 = ComposableLambdaKt.composableLambdaInstance(-1407840998, false, AppListDialogTitle.Instance);
     }
 
     public final Function3 getAppListLambda1() {

@@ -14,8 +14,8 @@ public final class ChangeLangDialogComposables {
     static {
         // Both lambdas are built once, at class load. Each key must equal the one the lambda
         // passes to traceEventStart.
-        changeLangLambda1 = ComposableLambdaKt.composableLambdaInstance(218175880, false, ChangeLangDialogLambda1.Instance);
-        changeLangLambda2 = ComposableLambdaKt.composableLambdaInstance(-322253626, false, ChangeLangDialogLambda2.Instance);
+        changeLangLambda1 = ComposableLambdaKt.composableLambdaInstance(218175880, false, ChangeLangDialogConfirmLabel.Instance);
+        changeLangLambda2 = ComposableLambdaKt.composableLambdaInstance(-322253626, false, ChangeLangDialogDismissLabel.Instance);
     }
 
     public final Function3 getChangeLangLambda1() { return changeLangLambda1; }

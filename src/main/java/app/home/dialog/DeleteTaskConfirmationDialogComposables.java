@@ -20,9 +20,9 @@ public final class DeleteTaskConfirmationDialogComposables {
     static {
         // All three are created once, at class load. Each key must equal the key the matching
         // lambda passes to traceEventStart, so edit them in pairs.
-        deleteTaskLambda1 = ComposableLambdaKt.composableLambdaInstance(616428084, false, DeleteTaskDialogLambda1.Instance);
-        deleteTaskLambda2 = ComposableLambdaKt.composableLambdaInstance(-73403406, false, DeleteTaskDialogLambda2.Instance);
-        deleteTaskLambda3 = ComposableLambdaKt.composableLambdaInstance(-126059571, false, DeleteTaskDialogLambda3.Instance);
+        deleteTaskLambda1 = ComposableLambdaKt.composableLambdaInstance(616428084, false, DeleteTaskDialogConfirmLabel.Instance);
+        deleteTaskLambda2 = ComposableLambdaKt.composableLambdaInstance(-73403406, false, DeleteTaskDialogDismissLabel.Instance);
+        deleteTaskLambda3 = ComposableLambdaKt.composableLambdaInstance(-126059571, false, DeleteTaskDialogTitle.Instance);
     }
 
     public final Function3 getDeleteTaskLambda1() { return deleteTaskLambda1; }

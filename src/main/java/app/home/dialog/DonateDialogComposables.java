@@ -15,8 +15,8 @@ public final class DonateDialogComposables {
     static {
         // Both lambdas are built once, at class load. Each key must equal the key that lambda
         // passes to traceEventStart.
-        donateLambda1 = ComposableLambdaKt.composableLambdaInstance(2008678993, false, DonateDialogLambda1.Instance);
-        donateLambda2 = ComposableLambdaKt.composableLambdaInstance(-1522895720, false, DonateDialogLambda2.Instance);
+        donateLambda1 = ComposableLambdaKt.composableLambdaInstance(2008678993, false, DonateDialogDismissLabel.Instance);
+        donateLambda2 = ComposableLambdaKt.composableLambdaInstance(-1522895720, false, DonateDialogBody.Instance);
     }
 
     public final Function3 getDonateLambda1() { return donateLambda1; }

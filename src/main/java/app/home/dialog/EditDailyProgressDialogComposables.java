@@ -16,9 +16,9 @@ public final class EditDailyProgressDialogComposables {
     static {
         // All three are created once, at class load, and shared. Each key must equal the key the
         // matching lambda passes to traceEventStart, so edit them in pairs.
-        editProgressLambda1 = ComposableLambdaKt.composableLambdaInstance(-1695069787, false, EditDailyProgressLambda1.Instance);
-        editProgressLambda2 = ComposableLambdaKt.composableLambdaInstance(1813899619, false, EditDailyProgressLambda2.Instance);
-        editProgressLambda3 = ComposableLambdaKt.composableLambdaInstance(1042381886, false, EditDailyProgressLambda3.Instance);
+        editProgressLambda1 = ComposableLambdaKt.composableLambdaInstance(-1695069787, false, EditDailyProgressConfirmLabel.Instance);
+        editProgressLambda2 = ComposableLambdaKt.composableLambdaInstance(1813899619, false, EditDailyProgressDismissLabel.Instance);
+        editProgressLambda3 = ComposableLambdaKt.composableLambdaInstance(1042381886, false, EditDailyProgressTitle.Instance);
     }
 
     public final Function3 getEditProgressLambda1() { return editProgressLambda1; }

@@ -16,10 +16,10 @@ public final class NotificationPermissionNeededLambdas {
     * These fields are public and non-final, so each getter returns whatever value the field holds
     * at call time.
     */
-   public static Function3 button1Lambda = ComposableLambdaKt.composableLambdaInstance(2088922561, false, NotificationPermissionNeededLambda1.INSTANCE);
-   public static Function3 button2Lambda = ComposableLambdaKt.composableLambdaInstance(-1678650685, false, NotificationPermissionNeededLambda2.INSTANCE);
-   public static Function2 text3Lambda = ComposableLambdaKt.composableLambdaInstance(478608328, false, NotificationPermissionNeededLambda3.INSTANCE);
-   public static Function2 text4Lambda = ComposableLambdaKt.composableLambdaInstance(742305353, false, NotificationPermissionNeededLambda4.INSTANCE);
+   public static Function3 button1Lambda = ComposableLambdaKt.composableLambdaInstance(2088922561, false, NotificationPermissionNeededConfirmLabel.INSTANCE);
+   public static Function3 button2Lambda = ComposableLambdaKt.composableLambdaInstance(-1678650685, false, NotificationPermissionNeededDismissLabel.INSTANCE);
+   public static Function2 text3Lambda = ComposableLambdaKt.composableLambdaInstance(478608328, false, NotificationPermissionNeededTitle.INSTANCE);
+   public static Function2 text4Lambda = ComposableLambdaKt.composableLambdaInstance(742305353, false, NotificationPermissionNeededMessage.INSTANCE);
 
    public final Function3 getButton1Lambda() {
       return button1Lambda;

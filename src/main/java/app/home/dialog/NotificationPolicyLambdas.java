@@ -15,10 +15,10 @@ public final class NotificationPolicyLambdas {
     * These fields are public and non-final, so the getters return the current value, not a fixed
     * one.
     */
-   public static Function3 button1Lambda = ComposableLambdaKt.composableLambdaInstance(1890979393, false, NotificationPolicyLambda1.INSTANCE);
-   public static Function3 button2Lambda = ComposableLambdaKt.composableLambdaInstance(485787715, false, NotificationPolicyLambda2.INSTANCE);
-   public static Function2 text3Lambda = ComposableLambdaKt.composableLambdaInstance(-247290424, false, NotificationPolicyLambda3.INSTANCE);
-   public static Function2 text4Lambda = ComposableLambdaKt.composableLambdaInstance(-949886263, false, NotificationPolicyLambda4.INSTANCE);
+   public static Function3 button1Lambda = ComposableLambdaKt.composableLambdaInstance(1890979393, false, NotificationPolicyConfirmLabel.INSTANCE);
+   public static Function3 button2Lambda = ComposableLambdaKt.composableLambdaInstance(485787715, false, NotificationPolicyDismissLabel.INSTANCE);
+   public static Function2 text3Lambda = ComposableLambdaKt.composableLambdaInstance(-247290424, false, NotificationPolicyTitle.INSTANCE);
+   public static Function2 text4Lambda = ComposableLambdaKt.composableLambdaInstance(-949886263, false, NotificationPolicyBody.INSTANCE);
 
    public final Function3 getButton1Lambda() {
       return button1Lambda;

@@ -15,11 +15,11 @@ public final class RateAppLambdas {
    /**
     * These fields are public and non-final, so each getter returns the field's value at call time.
     */
-   public static Function3 button1Lambda = ComposableLambdaKt.composableLambdaInstance(-522573242, false, RateAppLambda1.INSTANCE);
-   public static Function3 button2Lambda = ComposableLambdaKt.composableLambdaInstance(1359215677, false, RateAppLambda2.INSTANCE);
-   public static Function3 button3Lambda = ComposableLambdaKt.composableLambdaInstance(-1463473026, false, RateAppLambda3.INSTANCE);
-   public static Function2 text4Lambda = ComposableLambdaKt.composableLambdaInstance(991611942, false, RateAppLambda4.INSTANCE);
-   public static Function2 text5Lambda = ComposableLambdaKt.composableLambdaInstance(913621671, false, RateAppLambda5.INSTANCE);
+   public static Function3 button1Lambda = ComposableLambdaKt.composableLambdaInstance(-522573242, false, RateAppFirstOptionLabel.INSTANCE);
+   public static Function3 button2Lambda = ComposableLambdaKt.composableLambdaInstance(1359215677, false, RateAppSecondOptionLabel.INSTANCE);
+   public static Function3 button3Lambda = ComposableLambdaKt.composableLambdaInstance(-1463473026, false, RateAppThirdOptionLabel.INSTANCE);
+   public static Function2 text4Lambda = ComposableLambdaKt.composableLambdaInstance(991611942, false, RateAppTitle.INSTANCE);
+   public static Function2 text5Lambda = ComposableLambdaKt.composableLambdaInstance(913621671, false, RateAppMessage.INSTANCE);
 
    public final Function3 getButton1Lambda() {
       return button1Lambda;

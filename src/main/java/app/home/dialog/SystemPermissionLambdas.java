@@ -10,8 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class SystemPermissionLambdas {
    public static final SystemPermissionLambdas INSTANCE = new SystemPermissionLambdas();
-   public static Function3 button1Lambda = ComposableLambdaKt.composableLambdaInstance(261788210, false, SystemPermissionLambda1.INSTANCE);
-   public static Function3 button2Lambda = ComposableLambdaKt.composableLambdaInstance(-1241310096, false, SystemPermissionLambda2.INSTANCE);
+   public static Function3 button1Lambda = ComposableLambdaKt.composableLambdaInstance(261788210, false, SystemPermissionConfirmLabel.INSTANCE);
+   public static Function3 button2Lambda = ComposableLambdaKt.composableLambdaInstance(-1241310096, false, SystemPermissionDismissLabel.INSTANCE);
 
    public final Function3 getButton1Lambda() {
       return button1Lambda;

@@ -15,17 +15,17 @@ import res.StringIds;
 
 import ui.theme.FocusTheme;
 
-/* compiled from: ChangeLangDialog.kt */
-final class ChangeLangDialogLambda2 extends Lambda implements Function3 {
-    public static final ChangeLangDialogLambda2 Instance = new ChangeLangDialogLambda2();
+/* compiled from: EditDailyProgressDialog.kt */
+final class EditDailyProgressDismissLabel extends Lambda implements Function3 {
+    public static final EditDailyProgressDismissLabel Instance = new EditDailyProgressDismissLabel();
 
-    ChangeLangDialogLambda2() {
+    EditDailyProgressDismissLabel() {
         super(3);
     }
 
     /**
-     * Dismiss button content. It uses the shared dismissLabel string, which other dialogs' dismiss
-     * buttons also use.
+     * Dismiss button content. It uses the shared dismissLabel string, like the other dialogs'
+     * dismiss buttons.
      */
     public final void content(RowScope TextButton, Composer composer, int changed) {
         // skip when the inputs are unchanged and the composer allows skipping
@@ -34,8 +34,8 @@ final class ChangeLangDialogLambda2 extends Lambda implements Function3 {
             return;
         }
         if (ComposerKt.G()) {
-            // Key -322253626 must match the registration in ChangeLangDialogComposables.
-            ComposerKt.traceEventStart(-322253626, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$ChangeLangDialogKt.lambda-2.<anonymous> (ChangeLangDialog.kt:89)");
+            // Key 1813899619 must match the registration in EditDailyProgressDialogComposables.
+            ComposerKt.traceEventStart(1813899619, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$EditDailyProgressDialogKt.lambda-2.<anonymous> (EditDailyProgressDialog.kt:56)");
         }
         String text = StringResources_androidKt.stringResource(StringIds.dismissLabel, composer, 0);
         FocusTheme theme = FocusTheme.INSTANCE;

@@ -21,26 +21,26 @@ import v1.StringResources_androidKt;
 import kotlin.Unit;
 
 /**
- * Dismiss-button label for the notification-policy dialog. It shares its string id with the
- * system-permission dismiss label.
+ * Third option label in the rate-app dialog. It uses body typography, matching the first two
+ * options.
  */
-final class NotificationPolicyLambda2 extends Lambda implements Function3 {
-   public static final NotificationPolicyLambda2 INSTANCE = new NotificationPolicyLambda2();
+final class RateAppThirdOptionLabel extends Lambda implements Function3 {
+   public static final RateAppThirdOptionLabel INSTANCE = new RateAppThirdOptionLabel();
 
-   NotificationPolicyLambda2() {
+   RateAppThirdOptionLabel() {
       super(3);
    }
 
    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // The body runs unless the $changed bits under mask 81 read exactly 16 and D() holds. For
-      // example, 17 draws, while 16 defers to D().
+      // example, 16 defers, while 65 draws.
       if ((($changed & 81) != 16 || !$composer.D())) {
          if (ComposerKt.G()) {
-            ComposerKt.traceEventStart(485787715, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$NotificationPolicyDialogKt.lambda-2.<anonymous> (NotificationPolicyDialog.kt:63)");
+            ComposerKt.traceEventStart(-1463473026, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$RateAppDialogKt.lambda-3.<anonymous> (RateAppDialog.kt:45)");
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(StringIds.permissionDismiss, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getButtonText(), $composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.rateAppThirdOption, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getBodyText(), $composer, 0, 0, 65534);
          if (ComposerKt.G()) {
             ComposerKt.R();
          }

@@ -15,16 +15,17 @@ import res.StringIds;
 
 import ui.theme.FocusTheme;
 
-/* compiled from: DeleteTaskConfirmationDialog.kt */
-final class DeleteTaskDialogLambda2 extends Lambda implements Function3 {
-    public static final DeleteTaskDialogLambda2 Instance = new DeleteTaskDialogLambda2();
+/* compiled from: ChangeLangDialog.kt */
+final class ChangeLangDialogDismissLabel extends Lambda implements Function3 {
+    public static final ChangeLangDialogDismissLabel Instance = new ChangeLangDialogDismissLabel();
 
-    DeleteTaskDialogLambda2() {
+    ChangeLangDialogDismissLabel() {
         super(3);
     }
 
     /**
-     * Dismiss button content. It uses the shared dismissLabel string.
+     * Dismiss button content. It uses the shared dismissLabel string, which other dialogs' dismiss
+     * buttons also use.
      */
     public final void content(RowScope TextButton, Composer composer, int changed) {
         // skip when the inputs are unchanged and the composer allows skipping
@@ -33,9 +34,8 @@ final class DeleteTaskDialogLambda2 extends Lambda implements Function3 {
             return;
         }
         if (ComposerKt.G()) {
-            // Key -73403406 must match the registration in
-            // DeleteTaskConfirmationDialogComposables.
-            ComposerKt.traceEventStart(-73403406, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$DeleteTaskConfirmationDialogKt.lambda-2.<anonymous> (DeleteTaskConfirmationDialog.kt:38)");
+            // Key -322253626 must match the registration in ChangeLangDialogComposables.
+            ComposerKt.traceEventStart(-322253626, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$ChangeLangDialogKt.lambda-2.<anonymous> (ChangeLangDialog.kt:89)");
         }
         String text = StringResources_androidKt.stringResource(StringIds.dismissLabel, composer, 0);
         FocusTheme theme = FocusTheme.INSTANCE;
@@ -48,7 +48,6 @@ final class DeleteTaskDialogLambda2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        // The boxed third argument must be a Number, otherwise the cast throws.
         content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -15,17 +15,16 @@ import res.StringIds;
 
 import ui.theme.FocusTheme;
 
-/* compiled from: ChangeLangDialog.kt */
-final class ChangeLangDialogLambda1 extends Lambda implements Function3 {
-    public static final ChangeLangDialogLambda1 Instance = new ChangeLangDialogLambda1();
+/* compiled from: DeleteTaskConfirmationDialog.kt */
+final class DeleteTaskDialogDismissLabel extends Lambda implements Function3 {
+    public static final DeleteTaskDialogDismissLabel Instance = new DeleteTaskDialogDismissLabel();
 
-    ChangeLangDialogLambda1() {
+    DeleteTaskDialogDismissLabel() {
         super(3);
     }
 
     /**
-     * Confirm button content for the change language dialog. It reads changeLangConfirmLabel
-     * through stringResource, so the text follows the current configuration.
+     * Dismiss button content. It uses the shared dismissLabel string.
      */
     public final void content(RowScope TextButton, Composer composer, int changed) {
         // skip when the inputs are unchanged and the composer allows skipping
@@ -34,10 +33,11 @@ final class ChangeLangDialogLambda1 extends Lambda implements Function3 {
             return;
         }
         if (ComposerKt.G()) {
-            // Key 218175880 must match the registration in ChangeLangDialogComposables.
-            ComposerKt.traceEventStart(218175880, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$ChangeLangDialogKt.lambda-1.<anonymous> (ChangeLangDialog.kt:81)");
+            // Key -73403406 must match the registration in
+            // DeleteTaskConfirmationDialogComposables.
+            ComposerKt.traceEventStart(-73403406, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$DeleteTaskConfirmationDialogKt.lambda-2.<anonymous> (DeleteTaskConfirmationDialog.kt:38)");
         }
-        String text = StringResources_androidKt.stringResource(StringIds.changeLangConfirmLabel, composer, 0);
+        String text = StringResources_androidKt.stringResource(StringIds.dismissLabel, composer, 0);
         FocusTheme theme = FocusTheme.INSTANCE;
         int flags = FocusTheme.defaultFlags;
         r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, flags).k(), composer, 0, 0, 65534);
@@ -48,6 +48,7 @@ final class ChangeLangDialogLambda1 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
+        // The boxed third argument must be a Number, otherwise the cast throws.
         content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

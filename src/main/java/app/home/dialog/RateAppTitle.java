@@ -21,10 +21,10 @@ import kotlin.Unit;
  * Title text for the rate-app dialog. It takes no row scope, hence arity 2, and it is stateless,
  * so INSTANCE is shared.
  */
-final class RateAppLambda4 extends Lambda implements Function2 {
-   public static final RateAppLambda4 INSTANCE = new RateAppLambda4();
+final class RateAppTitle extends Lambda implements Function2 {
+   public static final RateAppTitle INSTANCE = new RateAppTitle();
 
-   RateAppLambda4() {
+   RateAppTitle() {
       super(2);
    }
 

@@ -24,10 +24,10 @@ import kotlin.Unit;
  * Second option label in the rate-app dialog. Like the other options, it uses body typography, not
  * the button style.
  */
-final class RateAppLambda2 extends Lambda implements Function3 {
-   public static final RateAppLambda2 INSTANCE = new RateAppLambda2();
+final class RateAppSecondOptionLabel extends Lambda implements Function3 {
+   public static final RateAppSecondOptionLabel INSTANCE = new RateAppSecondOptionLabel();
 
-   RateAppLambda2() {
+   RateAppSecondOptionLabel() {
       super(3);
    }
 

@@ -15,17 +15,17 @@ import res.StringIds;
 
 import ui.theme.FocusTheme;
 
-/* compiled from: EditDailyProgressDialog.kt */
-final class EditDailyProgressLambda2 extends Lambda implements Function3 {
-    public static final EditDailyProgressLambda2 Instance = new EditDailyProgressLambda2();
+/* compiled from: ChangeLangDialog.kt */
+final class ChangeLangDialogConfirmLabel extends Lambda implements Function3 {
+    public static final ChangeLangDialogConfirmLabel Instance = new ChangeLangDialogConfirmLabel();
 
-    EditDailyProgressLambda2() {
+    ChangeLangDialogConfirmLabel() {
         super(3);
     }
 
     /**
-     * Dismiss button content. It uses the shared dismissLabel string, like the other dialogs'
-     * dismiss buttons.
+     * Confirm button content for the change language dialog. It reads changeLangConfirmLabel
+     * through stringResource, so the text follows the current configuration.
      */
     public final void content(RowScope TextButton, Composer composer, int changed) {
         // skip when the inputs are unchanged and the composer allows skipping
@@ -34,10 +34,10 @@ final class EditDailyProgressLambda2 extends Lambda implements Function3 {
             return;
         }
         if (ComposerKt.G()) {
-            // Key 1813899619 must match the registration in EditDailyProgressDialogComposables.
-            ComposerKt.traceEventStart(1813899619, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$EditDailyProgressDialogKt.lambda-2.<anonymous> (EditDailyProgressDialog.kt:56)");
+            // Key 218175880 must match the registration in ChangeLangDialogComposables.
+            ComposerKt.traceEventStart(218175880, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$ChangeLangDialogKt.lambda-1.<anonymous> (ChangeLangDialog.kt:81)");
         }
-        String text = StringResources_androidKt.stringResource(StringIds.dismissLabel, composer, 0);
+        String text = StringResources_androidKt.stringResource(StringIds.changeLangConfirmLabel, composer, 0);
         FocusTheme theme = FocusTheme.INSTANCE;
         int flags = FocusTheme.defaultFlags;
         r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, flags).k(), composer, 0, 0, 65534);

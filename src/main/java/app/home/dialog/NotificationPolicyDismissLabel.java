@@ -21,26 +21,26 @@ import v1.StringResources_androidKt;
 import kotlin.Unit;
 
 /**
- * Third option label in the rate-app dialog. It uses body typography, matching the first two
- * options.
+ * Dismiss-button label for the notification-policy dialog. It shares its string id with the
+ * system-permission dismiss label.
  */
-final class RateAppLambda3 extends Lambda implements Function3 {
-   public static final RateAppLambda3 INSTANCE = new RateAppLambda3();
+final class NotificationPolicyDismissLabel extends Lambda implements Function3 {
+   public static final NotificationPolicyDismissLabel INSTANCE = new NotificationPolicyDismissLabel();
 
-   RateAppLambda3() {
+   NotificationPolicyDismissLabel() {
       super(3);
    }
 
    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // The body runs unless the $changed bits under mask 81 read exactly 16 and D() holds. For
-      // example, 16 defers, while 65 draws.
+      // example, 17 draws, while 16 defers to D().
       if ((($changed & 81) != 16 || !$composer.D())) {
          if (ComposerKt.G()) {
-            ComposerKt.traceEventStart(-1463473026, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$RateAppDialogKt.lambda-3.<anonymous> (RateAppDialog.kt:45)");
+            ComposerKt.traceEventStart(485787715, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$NotificationPolicyDialogKt.lambda-2.<anonymous> (NotificationPolicyDialog.kt:63)");
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(StringIds.rateAppThirdOption, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getBodyText(), $composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.permissionDismiss, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getButtonText(), $composer, 0, 0, 65534);
          if (ComposerKt.G()) {
             ComposerKt.R();
          }

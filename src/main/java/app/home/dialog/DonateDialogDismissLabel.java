@@ -19,10 +19,10 @@ import res.StringIds;
 import ui.theme.FocusTheme;
 
 /* compiled from: DonateDialog.kt */
-final class DonateDialogLambda1 extends Lambda implements Function3 {
-    public static final DonateDialogLambda1 Instance = new DonateDialogLambda1();
+final class DonateDialogDismissLabel extends Lambda implements Function3 {
+    public static final DonateDialogDismissLabel Instance = new DonateDialogDismissLabel();
 
-    DonateDialogLambda1() {
+    DonateDialogDismissLabel() {
         super(3);
     }
 

@@ -24,10 +24,10 @@ import kotlin.Unit;
  * First option label in the rate-app dialog. It uses body typography rather than the button style
  * used by the other dialogs' labels.
  */
-final class RateAppLambda1 extends Lambda implements Function3 {
-   public static final RateAppLambda1 INSTANCE = new RateAppLambda1();
+final class RateAppFirstOptionLabel extends Lambda implements Function3 {
+   public static final RateAppFirstOptionLabel INSTANCE = new RateAppFirstOptionLabel();
 
-   RateAppLambda1() {
+   RateAppFirstOptionLabel() {
       super(3);
    }
 

@@ -21,10 +21,10 @@ import kotlin.Unit;
  * Message text for the notification-permission dialog, using body typography. It takes no row
  * scope, hence arity 2.
  */
-final class NotificationPermissionNeededLambda4 extends Lambda implements Function2 {
-   public static final NotificationPermissionNeededLambda4 INSTANCE = new NotificationPermissionNeededLambda4();
+final class NotificationPermissionNeededMessage extends Lambda implements Function2 {
+   public static final NotificationPermissionNeededMessage INSTANCE = new NotificationPermissionNeededMessage();
 
-   NotificationPermissionNeededLambda4() {
+   NotificationPermissionNeededMessage() {
       super(2);
    }
 

@@ -21,26 +21,26 @@ import v1.StringResources_androidKt;
 import kotlin.Unit;
 
 /**
- * Dismiss-button label for the notification-permission dialog. It holds no state, so one shared
- * INSTANCE serves every call.
+ * Confirm-button label for the system-permission dialog. It reads the same string id as the
+ * notification-policy confirm label.
  */
-final class NotificationPermissionNeededLambda2 extends Lambda implements Function3 {
-   public static final NotificationPermissionNeededLambda2 INSTANCE = new NotificationPermissionNeededLambda2();
+final class SystemPermissionConfirmLabel extends Lambda implements Function3 {
+   public static final SystemPermissionConfirmLabel INSTANCE = new SystemPermissionConfirmLabel();
 
-   NotificationPermissionNeededLambda2() {
+   SystemPermissionConfirmLabel() {
       super(3);
    }
 
    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // The body runs unless the $changed bits under mask 81 (1, 16, 64) read exactly 16 and D()
-      // also holds. For example, 80 masks to 80 and draws, while 16 defers to D().
+      // holds. For example, 16 defers, while 17 draws.
       if ((($changed & 81) != 16 || !$composer.D())) {
          if (ComposerKt.G()) {
-            ComposerKt.traceEventStart(-1678650685, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$NotificationPermissionNeededDialogKt.lambda-2.<anonymous> (NotificationPermissionNeededDialog.kt:37)");
+            ComposerKt.traceEventStart(261788210, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$SystemPermissionDialogKt.lambda-1.<anonymous> (SystemPermissionDialog.kt:64)");
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(StringIds.notificationPermissionDismiss, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getButtonText(), $composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.permissionConfirm, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getButtonText(), $composer, 0, 0, 65534);
          if (ComposerKt.G()) {
             ComposerKt.R();
          }

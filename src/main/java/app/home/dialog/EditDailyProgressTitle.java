@@ -4,26 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import common.CommonStringIds;
-
 import i0.r2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import res.StringIds;
+
 import ui.theme.FocusTheme;
 
-/* compiled from: AppListDialog.kt */
-final class AppListDialogLambda2 extends Lambda implements Function2 {
-    public static final AppListDialogLambda2 Instance = new AppListDialogLambda2();
+/* compiled from: EditDailyProgressDialog.kt */
+final class EditDailyProgressTitle extends Lambda implements Function2 {
+    public static final EditDailyProgressTitle Instance = new EditDailyProgressTitle();
 
-    AppListDialogLambda2() {
+    EditDailyProgressTitle() {
         super(2);
     }
 
     /**
-     * Title content with no receiver, taking only the composer and the change bits.
+     * Title content with no receiver. Its typography getter differs from the button labels' one.
      */
     public final void content(Composer composer, int changed) {
         // skip when the inputs are unchanged and the composer allows skipping
@@ -32,14 +32,13 @@ final class AppListDialogLambda2 extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.G()) {
-            // Key -1407840998 must match the key AppListDialogComposables registers for this
-            // lambda.
-            ComposerKt.traceEventStart(-1407840998, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$AppListDialogKt.lambda-2.<anonymous> (AppListDialog.kt:77)");
+            // Key 1042381886 must match the registration in EditDailyProgressDialogComposables.
+            ComposerKt.traceEventStart(1042381886, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$EditDailyProgressDialogKt.lambda-3.<anonymous> (EditDailyProgressDialog.kt:31)");
         }
-        String text = StringResources_androidKt.stringResource(CommonStringIds.appListTitle, composer, 0);
+        String text = StringResources_androidKt.stringResource(StringIds.editProgressTitle, composer, 0);
         FocusTheme theme = FocusTheme.INSTANCE;
         int flags = FocusTheme.defaultFlags;
-        r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, flags).b(), composer, 0, 0, 65534);
+        r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, flags).f(), composer, 0, 0, 65534);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

@@ -21,26 +21,26 @@ import v1.StringResources_androidKt;
 import kotlin.Unit;
 
 /**
- * Confirm-button label for the system-permission dialog. It reads the same string id as the
- * notification-policy confirm label.
+ * Dismiss-button label for the system-permission dialog. It shares its string id with the
+ * notification-policy dismiss label.
  */
-final class SystemPermissionLambda1 extends Lambda implements Function3 {
-   public static final SystemPermissionLambda1 INSTANCE = new SystemPermissionLambda1();
+final class SystemPermissionDismissLabel extends Lambda implements Function3 {
+   public static final SystemPermissionDismissLabel INSTANCE = new SystemPermissionDismissLabel();
 
-   SystemPermissionLambda1() {
+   SystemPermissionDismissLabel() {
       super(3);
    }
 
    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-      // The body runs unless the $changed bits under mask 81 (1, 16, 64) read exactly 16 and D()
-      // holds. For example, 16 defers, while 17 draws.
+      // The body runs unless the $changed bits under mask 81 read exactly 16 and D() holds. For
+      // example, 80 draws, while 16 defers to D().
       if ((($changed & 81) != 16 || !$composer.D())) {
          if (ComposerKt.G()) {
-            ComposerKt.traceEventStart(261788210, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$SystemPermissionDialogKt.lambda-1.<anonymous> (SystemPermissionDialog.kt:64)");
+            ComposerKt.traceEventStart(-1241310096, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$SystemPermissionDialogKt.lambda-2.<anonymous> (SystemPermissionDialog.kt:69)");
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(StringIds.permissionConfirm, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getButtonText(), $composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.permissionDismiss, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getButtonText(), $composer, 0, 0, 65534);
          if (ComposerKt.G()) {
             ComposerKt.R();
          }

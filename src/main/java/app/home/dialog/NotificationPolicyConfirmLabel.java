@@ -24,10 +24,10 @@ import kotlin.Unit;
  * Confirm-button label for the notification-policy dialog. It reads the same string id as the
  * system-permission confirm label.
  */
-final class NotificationPolicyLambda1 extends Lambda implements Function3 {
-   public static final NotificationPolicyLambda1 INSTANCE = new NotificationPolicyLambda1();
+final class NotificationPolicyConfirmLabel extends Lambda implements Function3 {
+   public static final NotificationPolicyConfirmLabel INSTANCE = new NotificationPolicyConfirmLabel();
 
-   NotificationPolicyLambda1() {
+   NotificationPolicyConfirmLabel() {
       super(3);
    }
 

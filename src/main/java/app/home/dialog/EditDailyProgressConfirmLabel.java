@@ -16,10 +16,10 @@ import res.StringIds;
 import ui.theme.FocusTheme;
 
 /* compiled from: EditDailyProgressDialog.kt */
-final class EditDailyProgressLambda1 extends Lambda implements Function3 {
-    public static final EditDailyProgressLambda1 Instance = new EditDailyProgressLambda1();
+final class EditDailyProgressConfirmLabel extends Lambda implements Function3 {
+    public static final EditDailyProgressConfirmLabel Instance = new EditDailyProgressConfirmLabel();
 
-    EditDailyProgressLambda1() {
+    EditDailyProgressConfirmLabel() {
         super(3);
     }
 

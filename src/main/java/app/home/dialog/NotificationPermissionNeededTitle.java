@@ -21,10 +21,10 @@ import kotlin.Unit;
  * Title text for the notification-permission dialog. It takes no row scope, hence arity 2, and it
  * is stateless, so INSTANCE is shared.
  */
-final class NotificationPermissionNeededLambda3 extends Lambda implements Function2 {
-   public static final NotificationPermissionNeededLambda3 INSTANCE = new NotificationPermissionNeededLambda3();
+final class NotificationPermissionNeededTitle extends Lambda implements Function2 {
+   public static final NotificationPermissionNeededTitle INSTANCE = new NotificationPermissionNeededTitle();
 
-   NotificationPermissionNeededLambda3() {
+   NotificationPermissionNeededTitle() {
       super(2);
    }
 

@@ -52,10 +52,10 @@ import kotlin.Unit;
  * spacer, a padded message, a second spacer and an image. Unlike the other lambdas here, it emits
  * its own layout node.
  */
-final class NotificationPolicyLambda4 extends Lambda implements Function2 {
-   public static final NotificationPolicyLambda4 INSTANCE = new NotificationPolicyLambda4();
+final class NotificationPolicyBody extends Lambda implements Function2 {
+   public static final NotificationPolicyBody INSTANCE = new NotificationPolicyBody();
 
-   NotificationPolicyLambda4() {
+   NotificationPolicyBody() {
       super(2);
    }
 

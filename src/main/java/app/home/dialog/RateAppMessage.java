@@ -18,25 +18,24 @@ import v1.StringResources_androidKt;
 import kotlin.Unit;
 
 /**
- * Title text for the notification-policy dialog. It takes no row scope, hence arity 2, and it is
- * stateless, so INSTANCE is shared.
+ * Message text for the rate-app dialog. It is the only text here using secondary body typography.
  */
-final class NotificationPolicyLambda3 extends Lambda implements Function2 {
-   public static final NotificationPolicyLambda3 INSTANCE = new NotificationPolicyLambda3();
+final class RateAppMessage extends Lambda implements Function2 {
+   public static final RateAppMessage INSTANCE = new RateAppMessage();
 
-   NotificationPolicyLambda3() {
+   RateAppMessage() {
       super(2);
    }
 
    public final void invoke(Composer $composer, int $changed) {
       // The body runs unless the $changed bits under mask 11 read exactly 2 and D() holds. For
-      // example, 2 or 6 defers, while 1 draws.
+      // example, 6 masks to 2 and defers, while 9 draws.
       if ((($changed & 11) != 2 || !$composer.D())) {
          if (ComposerKt.G()) {
-            ComposerKt.traceEventStart(-247290424, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$NotificationPolicyDialogKt.lambda-3.<anonymous> (NotificationPolicyDialog.kt:28)");
+            ComposerKt.traceEventStart(913621671, $changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$RateAppDialogKt.lambda-5.<anonymous> (RateAppDialog.kt:33)");
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(StringIds.notificationPolicyTitle, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getTitleText(), $composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.stringResource(StringIds.rateAppMessage, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FocusTheme.INSTANCE.getTypography($composer, FocusTheme.$stable).getSecondaryBodyText(), $composer, 0, 0, 65534);
          if (ComposerKt.G()) {
             ComposerKt.R();
          }

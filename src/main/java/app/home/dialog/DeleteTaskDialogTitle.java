@@ -14,11 +14,11 @@ import res.StringIds;
 
 import ui.theme.FocusTheme;
 
-/* compiled from: EditDailyProgressDialog.kt */
-final class EditDailyProgressLambda3 extends Lambda implements Function2 {
-    public static final EditDailyProgressLambda3 Instance = new EditDailyProgressLambda3();
+/* compiled from: DeleteTaskConfirmationDialog.kt */
+final class DeleteTaskDialogTitle extends Lambda implements Function2 {
+    public static final DeleteTaskDialogTitle Instance = new DeleteTaskDialogTitle();
 
-    EditDailyProgressLambda3() {
+    DeleteTaskDialogTitle() {
         super(2);
     }
 
@@ -32,10 +32,11 @@ final class EditDailyProgressLambda3 extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.G()) {
-            // Key 1042381886 must match the registration in EditDailyProgressDialogComposables.
-            ComposerKt.traceEventStart(1042381886, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$EditDailyProgressDialogKt.lambda-3.<anonymous> (EditDailyProgressDialog.kt:31)");
+            // Key -126059571 must match the registration in
+            // DeleteTaskConfirmationDialogComposables.
+            ComposerKt.traceEventStart(-126059571, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$DeleteTaskConfirmationDialogKt.lambda-3.<anonymous> (DeleteTaskConfirmationDialog.kt:21)");
         }
-        String text = StringResources_androidKt.stringResource(StringIds.editProgressTitle, composer, 0);
+        String text = StringResources_androidKt.stringResource(StringIds.deleteTaskTitle, composer, 0);
         FocusTheme theme = FocusTheme.INSTANCE;
         int flags = FocusTheme.defaultFlags;
         r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, flags).f(), composer, 0, 0, 65534);
@@ -46,7 +47,6 @@ final class EditDailyProgressLambda3 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // A non-Number second argument throws ClassCastException.
         content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

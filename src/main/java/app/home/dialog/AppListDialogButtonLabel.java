@@ -15,16 +15,17 @@ import res.StringIds;
 
 import ui.theme.FocusTheme;
 
-/* compiled from: DeleteTaskConfirmationDialog.kt */
-final class DeleteTaskDialogLambda1 extends Lambda implements Function3 {
-    public static final DeleteTaskDialogLambda1 Instance = new DeleteTaskDialogLambda1();
+/* compiled from: AppListDialog.kt */
+final class AppListDialogButtonLabel extends Lambda implements Function3 {
+    public static final AppListDialogButtonLabel Instance = new AppListDialogButtonLabel();
 
-    DeleteTaskDialogLambda1() {
+    AppListDialogButtonLabel() {
         super(3);
     }
 
     /**
-     * Confirm button content for the delete task dialog. changed carries the caller's change bits.
+     * Row content with a RowScope receiver. It shows the app list button label. changed carries
+     * the caller's change bits.
      */
     public final void content(RowScope TextButton, Composer composer, int changed) {
         // skip when the inputs are unchanged and the composer allows skipping
@@ -33,11 +34,11 @@ final class DeleteTaskDialogLambda1 extends Lambda implements Function3 {
             return;
         }
         if (ComposerKt.G()) {
-            // Key 616428084 must match the registration in
-            // DeleteTaskConfirmationDialogComposables.
-            ComposerKt.traceEventStart(616428084, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$DeleteTaskConfirmationDialogKt.lambda-1.<anonymous> (DeleteTaskConfirmationDialog.kt:32)");
+            // Key 1909353280 must match the key AppListDialogComposables registers for this
+            // lambda.
+            ComposerKt.traceEventStart(1909353280, changed, -1, "com.zennoza.app.home.dialog.ComposableSingletons$AppListDialogKt.lambda-1.<anonymous> (AppListDialog.kt:103)");
         }
-        String text = StringResources_androidKt.stringResource(StringIds.deleteTaskConfirmLabel, composer, 0);
+        String text = StringResources_androidKt.stringResource(StringIds.appListButtonLabel, composer, 0);
         FocusTheme theme = FocusTheme.INSTANCE;
         int flags = FocusTheme.defaultFlags;
         r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, flags).k(), composer, 0, 0, 65534);
@@ -48,6 +49,8 @@ final class DeleteTaskDialogLambda1 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument arrives boxed and must be a Number. Anything else throws
+        // ClassCastException.
         content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ import kotlin.Unit;
  * Confirm-button label for the notification-permission dialog. It holds no state, so one shared
  * INSTANCE serves every call.
  */
-final class NotificationPermissionNeededLambda1 extends Lambda implements Function3 {
-   public static final NotificationPermissionNeededLambda1 INSTANCE = new NotificationPermissionNeededLambda1();
+final class NotificationPermissionNeededConfirmLabel extends Lambda implements Function3 {
+   public static final NotificationPermissionNeededConfirmLabel INSTANCE = new NotificationPermissionNeededConfirmLabel();
 
-   NotificationPermissionNeededLambda1() {
+   NotificationPermissionNeededConfirmLabel() {
       super(3);
    }
 

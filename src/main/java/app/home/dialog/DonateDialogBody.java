@@ -35,10 +35,10 @@ import res.StringIds;
 import ui.theme.FocusTheme;
 
 /* compiled from: DonateDialog.kt */
-final class DonateDialogLambda2 extends Lambda implements Function2 {
-    public static final DonateDialogLambda2 Instance = new DonateDialogLambda2();
+final class DonateDialogBody extends Lambda implements Function2 {
+    public static final DonateDialogBody Instance = new DonateDialogBody();
 
-    DonateDialogLambda2() {
+    DonateDialogBody() {
         super(2);
     }
 
