@@ -4,24 +4,30 @@ import android.app.Application;
 
 import com.zennoza.app.FocusAppConfig;
 
-public abstract class FocusApplicationBase
-		    extends Application implements vb.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-	private final tb.d_2 componentHolder;
+public abstract class FocusApplicationBase
+		    extends Application implements GeneratedComponentManager<Object> {
+
+	private final ApplicationComponentManager componentHolder;
 	private boolean initialized = false;
 
 	public FocusApplicationBase() {
 		// The builder runs inside get(), so the component is created only when the holder asks for
 		// it.
-		this.componentHolder = new tb.d_2(new tb.f_2() {
+		this.componentHolder = new ApplicationComponentManager(new ComponentSupplier() {
 			@Override
 			public Object get() {
-				return DaggerAppComponent.builder().applicationContextModule(new ub.a_2(FocusApplicationBase.this)).build();
+				return DaggerAppComponent.builder().applicationContextModule(new ApplicationContextModule(FocusApplicationBase.this)).build();
 			}
 		});
 	}
 
-	public final tb.d_2 getComponentHolder() {
+	public final ApplicationComponentManager getComponentHolder() {
 		return this.componentHolder;
 	}
 
@@ -31,12 +37,12 @@ public abstract class FocusApplicationBase
 			return;
 		}
 		this.initialized = true;
-		((FocusAppConfigInjector) c()).inject((FocusAppConfig) vb.d_2.a(this));
+		((FocusAppConfigInjector) generatedComponent()).inject((FocusAppConfig) UnsafeCasts.unsafeCast(this));
 	}
 
 	@Override
-	public final Object c() {
-		return getComponentHolder().c();
+	public final Object generatedComponent() {
+		return getComponentHolder().generatedComponent();
 	}
 
 	@Override
