@@ -45,7 +45,7 @@ public abstract class FocusAppKt {
 				return kotlin.Unit.INSTANCE;
 			}
 		}
-		m4.k_2.a(appState.getNavController(), Screen.Home.INSTANCE.getRoute(), null, null, null, FadeInTransition.INSTANCE, FadeOutTransition.INSTANCE, null, null, new NavGraph(), startedComposer, 1769480, 412);
+		androidx.navigation.compose.NavHostKt.NavHost(appState.getNavController(), Screen.Home.INSTANCE.getRoute(), null, null, null, FadeInTransition.INSTANCE, FadeOutTransition.INSTANCE, null, null, new NavGraph(), startedComposer, 1769480, 412);
 		if (l0.p_2.G()) {
 			l0.p_2.R();
 		}

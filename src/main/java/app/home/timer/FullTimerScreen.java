@@ -419,7 +419,7 @@ public abstract class FullTimerScreen {
             NormalTimerStatus initialRotation = NormalTimerStatus.INSTANCE;
             // The rotation starts as Rotation.NORMAL through NormalTimerStatus. Both rotate
             // callbacks below flip it with Rotations.toggle.
-            p1_2 rotation = (p1_2) u0.b_2.b(noInputs, null, null, initialRotation, composer, 3080, 6);
+            p1_2 rotation = (p1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, null, initialRotation, composer, 3080, 6);
             TimerMode status = timerStateValue(timerStateHolder).getStatus();
             HomeViewModel viewModel = resolvedModel;
             final class TimerStatusEffect extends Lambda implements Function1 {

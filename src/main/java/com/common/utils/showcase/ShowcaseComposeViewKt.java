@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import u0.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public abstract class ShowcaseComposeViewKt {
       // rather than the first.
       State contentState = SnapshotStateKt.p(content, composer, dirty & 0xE);
       // uuid only reaches the view when the view is first built.
-      UUID uuid = (UUID)RememberSaveableKt.b(new Object[0], null, null, UuidFactory.INSTANCE, composer, 3080, 6);
+      UUID uuid = (UUID)RememberSaveableKt.rememberSaveable(new Object[0], null, null, UuidFactory.INSTANCE, composer, 3080, 6);
       composer.f(1992122194);
       Object remembered = composer.h();
       // The view is created and wired up only on first composition. Later view or ownerState
