@@ -17,7 +17,7 @@ fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = layout("offset"
 
 fun Modifier.navigationBarsPadding(): Modifier = layout("windowInsetsPadding", "navigationBars")
 
-// R8 names the Java sources call (AspectRatioKt c_2, OffsetKt n_2, WindowInsetsPadding w0_2).
+// R8 names the Java sources call (AspectRatioKt c_2, OffsetKt n_2).
 @JvmName("aspectRatioDefault")
 fun aspectRatioDefaultR8(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean, mask: Int): x0.j_2 =
     modifier.aspectRatio(ratio, if (mask and 2 != 0) false else matchHeightConstraintsFirst) as x0.j_2

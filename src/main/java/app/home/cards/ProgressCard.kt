@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -71,7 +71,7 @@ fun DailyProgress(
     val showcaseStyle = IntroShowcaseStyle.getDefault().copy(
         FocusTheme.customColors.showcaseBackground.value.toLong(),
         0.98f,
-        Color.h().value.toLong(),
+        Color.White.value.toLong(),
     )
     // Every showcase index comes from a ShowcaseTarget ordinal, so reordering that enum changes
     // the index given to each target.
@@ -90,8 +90,8 @@ fun DailyProgress(
                     )
                 }
             ),
-        verticalArrangement = Arrangement.b(),
-        horizontalAlignment = Alignment.e(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // isPremiumUser() is read inside the click lambda, so the branch follows its value at
         // the moment of the click, not at composition.
@@ -112,13 +112,13 @@ fun DailyProgress(
         // weighted.
         Row(
             modifier = Modifier
-                .f()
+                .fillMaxSize()
                 .padding(
                     top = FocusTheme.dimensions.verticalPadding,
                     bottom = FocusTheme.dimensions.verticalPadding,
                 ),
-            horizontalArrangement = Arrangement.e(),
-            verticalAlignment = Alignment.g(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             YesterdayProgress(
                 homeViewModel,
@@ -220,8 +220,8 @@ fun ProgressCard(
 
             uiState.focusDailyProgress == HomeLoadingState.Loading -> {
                 Box(
-                    modifier = Modifier.f(),
-                    contentAlignment = Alignment.c(),
+                    modifier = Modifier.fillMaxSize(),
+                    contentAlignment = Alignment.Center,
                 ) {
                     LoaderItem()
                 }
@@ -242,8 +242,8 @@ fun StreakProgress(
 
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.e(),
-        horizontalAlignment = Alignment.e(),
+        verticalArrangement = Arrangement.SpaceBetween,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             text = stringResource(id = R.string.daily_streak),
@@ -283,17 +283,17 @@ fun TodayProgress(
         minutes
     )
     Column(
-        modifier = modifier.f(),
-        verticalArrangement = Arrangement.e(),
-        horizontalAlignment = Alignment.e(),
+        modifier = modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.SpaceBetween,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         DailyProgressCircle(
             progressState.todayProgressAngle
         ) {
             Column(
                 modifier = Modifier,
-                verticalArrangement = Arrangement.e(),
-                horizontalAlignment = Alignment.e(),
+                verticalArrangement = Arrangement.SpaceBetween,
+                horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(
                     text = stringResource(id = R.string.focused_today),
@@ -334,8 +334,8 @@ fun YesterdayProgress(
     )
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.e(),
-        horizontalAlignment = Alignment.e(),
+        verticalArrangement = Arrangement.SpaceBetween,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             text = stringResource(id = R.string.yesterday_focus),

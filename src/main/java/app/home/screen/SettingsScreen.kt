@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -193,10 +194,10 @@ fun DisableNotificationReminderOptions(settingsViewModel: SettingsViewModel) {
                     .height(FocusTheme.dimensions.switchSize)
                     .width(FocusTheme.dimensions.switchSize),
                 colors = SwitchDefaults.colors(
-                    checkedThumbColor = MaterialTheme.colorScheme.E(),
-                    checkedTrackColor = MaterialTheme.colorScheme.E().copy(alpha = 0.5f),
-                    uncheckedThumbColor = Color.c(),
-                    uncheckedTrackColor = Color.d()
+                    checkedThumbColor = MaterialTheme.colorScheme.primary,
+                    checkedTrackColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.5f),
+                    uncheckedThumbColor = Color.Gray,
+                    uncheckedTrackColor = Color.LightGray
                 )
             )
         }
@@ -443,7 +444,7 @@ fun SettingsScreen(
             // anchored to the bottom center.
             SnackbarHost(
                 appState.snackbarHostState,
-                u.w0_2.a(Modifier.align(Alignment.BottomCenter)),
+                Modifier.align(Alignment.BottomCenter).navigationBarsPadding(),
                 snackbar = { snackbarData -> Snackbar(snackbarData) }
             )
         }

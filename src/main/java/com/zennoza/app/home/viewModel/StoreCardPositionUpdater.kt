@@ -2,8 +2,8 @@ package com.zennoza.app.home.viewModel
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
-import q1.NodeCoordinates
-import q1.rootOffset
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
 import showcase.ShowcaseTarget as StoreCardType
 
 /**
@@ -11,7 +11,7 @@ import showcase.ShowcaseTarget as StoreCardType
  * @param storedPosition Plasseringen posisjonen leses fra
  * @param cardType Hvilket kort verdien knyttes til
  */
-internal class StoreCardPositionUpdater(private val storedPosition: NodeCoordinates, private val viewModel: HomeViewModel, private val cardType: StoreCardType) {
+internal class StoreCardPositionUpdater(private val storedPosition: LayoutCoordinates, private val viewModel: HomeViewModel, private val cardType: StoreCardType) {
 
     /**
      * Tasks and DailyProgress always take the newest position. Other cards keep the largest seen,
@@ -20,7 +20,7 @@ internal class StoreCardPositionUpdater(private val storedPosition: NodeCoordina
     suspend operator fun invoke(scope: CoroutineScope) {
 
         // Posisjonen til kortet, avkortet til heltall
-        val newValue = storedPosition.rootOffset().coordinate.toInt()
+        val newValue = storedPosition.positionInRoot().y.toInt()
 
         // Finnes det en lagret verdi som er minst like stor (eller kortet er Tasks),
         // oppdateres bare Tasks og DailyProgress
