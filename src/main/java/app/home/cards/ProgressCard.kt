@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -98,7 +100,7 @@ fun DailyProgress(
         CardToolbar(
             title = stringResource(id = R.string.daily_summary),
             f0.a0_2.a(d0.b_2.a_2),
-            f0.i_2.a(d0.b_2.a_2),
+            Icons.Filled.Info,
             onMoreClick = {
                 if (homeViewModel.isPremiumUser()) {
                     homeViewModel.setEditDailyProgressVisible(true)

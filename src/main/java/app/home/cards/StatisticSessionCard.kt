@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -76,7 +78,7 @@ fun StatisticSession(
         CardToolbar(
             title = stringResource(R.string.weekly_productivity),
             g0.a_2.a(d0.b_2.b_3.a),
-            f0.i_2.a(d0.b_2.a_2.a),
+            Icons.Filled.Info,
             {},
             false,
             false,
