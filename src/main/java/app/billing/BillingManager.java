@@ -20,14 +20,14 @@ import kotlin.Unit;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.QueryPurchasesParams;
-import kotlin.collections.CollectionsKt;
+import collections.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import util.AppLogger;
 
-import kotlinx.collections.immutable.ExtensionsKt;
+import util.ListUtils;
 
 /**
  * Wraps a lazily built BillingClient for one-time ("inapp") products. Public operations first
@@ -63,7 +63,7 @@ public final class BillingManager {
      * listener gets the mapped list.
      */
     private final void queryProductDetails(final String str, final Function1 function1) {
-        List listOf = CollectionsKt.listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(str).setProductType("inapp").build());
+        List listOf = Collections.listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(str).setProductType("inapp").build());
         QueryProductDetailsParams.Builder builder = QueryProductDetailsParams.newBuilder().setProductList(listOf);
         Intrinsics.checkNotNullExpressionValue(builder, "setProductList(...)");
         getBillingClient().queryProductDetailsAsync(builder.build(), (result, detailsList) -> queryProductDetails$lambda$2(function1, this, str, result, detailsList));
@@ -101,7 +101,7 @@ public final class BillingManager {
                 function1.invoke(detailsList);
             }
             List<ProductDetails> list = detailsList;
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(list, 10));
             for (ProductDetails productDetails : list) {
                 String productId = productDetails.getProductId();
                 Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
@@ -183,7 +183,7 @@ public final class BillingManager {
     private final void getPrices() {
         String string;
         try {
-            List listOf = CollectionsKt.listOf(new QueryProductDetailsParams.Product[]{QueryProductDetailsParams.Product.newBuilder().setProductId(BillingConstants.getPremiumSku()).setProductType("inapp").build(), QueryProductDetailsParams.Product.newBuilder().setProductId(BillingConstants.getDonateSku()).setProductType("inapp").build()});
+            List listOf = Collections.listOfArray(new QueryProductDetailsParams.Product[]{QueryProductDetailsParams.Product.newBuilder().setProductId(BillingConstants.getPremiumSku()).setProductType("inapp").build(), QueryProductDetailsParams.Product.newBuilder().setProductId(BillingConstants.getDonateSku()).setProductType("inapp").build()});
             QueryProductDetailsParams.Builder builder = QueryProductDetailsParams.newBuilder().setProductList(listOf);
             Intrinsics.checkNotNullExpressionValue(builder, "setProductList(...)");
             getBillingClient().queryProductDetailsAsync(builder.build(), (billingResult, productDetailsList) -> getPrices$lambda$5(this, billingResult, productDetailsList));
@@ -212,7 +212,7 @@ public final class BillingManager {
         // reports them.
         if (billingResult.getResponseCode() == 0) {
             List<ProductDetails> list = productDetailsList;
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(list, 10));
             for (ProductDetails productDetails : list) {
                 String productId = productDetails.getProductId();
                 Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
@@ -237,7 +237,7 @@ public final class BillingManager {
         if (list.isEmpty()) {
             PurchaseListener purchaseListener = this.purchaseListener;
             if (purchaseListener != null) {
-                purchaseListener.onPurchasesUpdated(CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                purchaseListener.onPurchasesUpdated(Collections.emptyList(), Collections.emptyList());
                 return;
             }
             return;
@@ -265,7 +265,7 @@ public final class BillingManager {
         }
         PurchaseListener purchaseListener2 = this.purchaseListener;
         if (purchaseListener2 != null) {
-            purchaseListener2.onPurchasesUpdated(ExtensionsKt.toImmutableList(arrayList), ExtensionsKt.toImmutableList(arrayList2));
+            purchaseListener2.onPurchasesUpdated(ListUtils.toImmutableList(arrayList), ListUtils.toImmutableList(arrayList2));
         }
     }
 
@@ -334,7 +334,7 @@ public final class BillingManager {
         if (list.isEmpty()) {
             return;
         }
-        List listOf = CollectionsKt.listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails((ProductDetails) CollectionsKt.first(list)).build());
+        List listOf = Collections.listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails((ProductDetails) Collections.first(list)).build());
         BillingFlowParams.Builder builder = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf);
         Intrinsics.checkNotNullExpressionValue(builder, "setProductDetailsParamsList(...)");
         getBillingClient().launchBillingFlow(activity, builder.build());
