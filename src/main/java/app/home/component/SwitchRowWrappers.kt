@@ -23,6 +23,6 @@ fun SwitchTwoLabelsRow(
     onRowClicked: () -> Unit,
     onCheckedChange: (Boolean) -> Unit,
 ) = SwitchRowKt.SwitchTwoLabelsRow(
-    null, icon, label, label2, checked, { onRowClicked() }, { onCheckedChange(it as Boolean) },
+    null, icon, label, label2, checked, onRowClicked, { onCheckedChange(it as Boolean) },
     currentComposer as l0.m_2, 0, 1
 )

@@ -28,22 +28,18 @@ fun CardToolbar(
     isRightIconEnabled: Boolean,
     showRightIcon: Boolean = true,
 ) = AppToolbar.CardToolbar(
-    title, titleIcon as h1.d_2, rightIcon as h1.d_2, function0(onMoreClick), isRightIconEnabled, showRightIcon,
+    title, titleIcon as h1.d_2, rightIcon as h1.d_2, onMoreClick, isRightIconEnabled, showRightIcon,
     currentComposer as l0.Composer, 0, 0
 )
 
 @Composable
 fun TaskListCardToolbar(onAddTaskClicked: () -> Unit, isRightIconEnabled: Boolean) =
-    AppToolbar.TaskListCardToolbar(function0(onAddTaskClicked), isRightIconEnabled, currentComposer as l0.Composer, 0)
+    AppToolbar.TaskListCardToolbar(onAddTaskClicked, isRightIconEnabled, currentComposer as l0.Composer, 0)
 
 /** The add line of an empty task list: the add icon and the text of [taskResId]. */
 @Composable
 fun ClickableTextWithAddTask(onClick: () -> Unit, taskResId: Int) =
-    ClickableTextWithAddTaskKt.ClickableTextWithAddTask(function0(onClick), taskResId, currentComposer, 0)
-
-private fun function0(block: () -> Unit) = object : Function0<Unit> {
-    override fun invoke() = block()
-}
+    ClickableTextWithAddTaskKt.ClickableTextWithAddTask(onClick, taskResId, currentComposer, 0)
 
 /** The theme switch (themeSwitcher), [thumbSize] wide icons, with its default look otherwise. */
 @Composable

@@ -26,7 +26,7 @@ fun RateAppDialog(isVisible: Boolean, onDismissClick: () -> Unit, onAllowClick: 
 @Composable
 fun UpgradeDialog(isVisible: Boolean, premiumPrice: String?, onConfirm: () -> Unit, onDismiss: () -> Unit) =
     UpgradeDialogKt.UpgradeDialog(
-        isVisible, premiumPrice ?: "", { onDismiss() }, { onConfirm() },
+        isVisible, premiumPrice ?: "", onDismiss, onConfirm,
         currentComposer as l0.m_2, 0
     )
 
@@ -39,7 +39,7 @@ fun PermissionDialog(
     description: String,
     confirmButtonText: String,
 ) = SystemPermissionDialogKt.PermissionDialog(
-    isVisible, { onConfirm() }, { onDismiss() }, title, description, confirmButtonText,
+    isVisible, onConfirm, onDismiss, title, description, confirmButtonText,
     currentComposer as l0.m_2, 0
 )
 
@@ -51,12 +51,12 @@ fun showEditDailyProgressDialog(
     onCancel: () -> Unit,
     onSave: (Int) -> Unit,
 ) = EditDailyProgressDialog.showEditDailyProgressDialog(
-    showDialog, initialProgress, dailyProgressOptions, { onCancel() }, { onSave(it as Int) },
+    showDialog, initialProgress, dailyProgressOptions, onCancel, { onSave(it as Int) },
     currentComposer as l0.m_2, 0
 )
 
 @Composable
 fun showDonateDialog(showDialog: Boolean, donatePrice: String, onDismiss: () -> Unit, onConfirm: () -> Unit) =
     DonateDialog.showDonateDialog(
-        showDialog, donatePrice, { onDismiss() }, { onConfirm() }, currentComposer as l0.m_2, 0
+        showDialog, donatePrice, onDismiss, onConfirm, currentComposer as l0.m_2, 0
     )

@@ -24,7 +24,7 @@ fun IntroShowcase(
     dismissOnClickOutside: Boolean,
     content: @Composable ShowcaseStateHolder.() -> Unit,
 ) = IntroShowcaseKt.IntroShowcaseWithState(
-    showIntroShowcase, object : Function0<Unit> { override fun invoke() = onShowCaseCompleted() }, state,
+    showIntroShowcase, onShowCaseCompleted, state,
     dismissOnClickOutside, javaFunction<Function3<ShowcaseStateHolder, Composer, Int, Unit>>(content),
     currentComposer as l0.Composer, 0, 0
 )
